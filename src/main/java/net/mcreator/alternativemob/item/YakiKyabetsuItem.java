@@ -1,0 +1,27 @@
+package net.mcreator.alternativemob.item;
+
+import net.mcreator.alternativemob.init.AlternativemobModTabs;
+import net.mcreator.alternativemob.procedures.YakiKyabetsuPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class YakiKyabetsuItem extends Item {
+	public YakiKyabetsuItem() {
+		super(new Item.Properties().m_41491_(AlternativemobModTabs.TAB_ALTERNATIVE_MOB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		YakiKyabetsuPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.alternativemob.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class GiharaBookItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double xx = 0;
+		double yy = 0;
+		double zz = 0;
+		xx = 0;
+		// The ring has a 5-block radius. Each of its 360 points checks a box reaching 2 blocks
+		// around it, so one entity can take 9 damage many times per call.
+		yy = 5;
+		zz = 0;
+		// Sweep a ring around the holder: sneaking hurts non-monsters, otherwise monsters and slimes
+		if (entity.m_6144_()) {
+			for (int index0 = 0; index0 < (int) (360); index0++) {
+				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				{
+					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+					for (Entity entityiterator : _entfound) {
+						if (!(entityiterator instanceof Monster)) {
+							entityiterator.m_6469_(DamageSource.f_19319_, 9);
+						}
+					}
+				}
+				xx = (double) ((xx + 1));
+				zz = (double) ((zz + 1));
+			}
+		}
+		if (!entity.m_6144_()) {
+			for (int index1 = 0; index1 < (int) (360); index1++) {
+				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				{
+					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+					for (Entity entityiterator : _entfound) {
+						// Slime is tested separately because it is not a Monster subtype.
+						if (entityiterator instanceof Monster || entityiterator instanceof Slime) {
+							entityiterator.m_6469_(DamageSource.f_19319_, 9);
+						}
+					}
+				}
+				xx = (double) ((xx + 1));
+				zz = (double) ((zz + 1));
+			}
+		}
+	}
+}

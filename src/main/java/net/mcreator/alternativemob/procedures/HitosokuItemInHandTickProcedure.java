@@ -1,0 +1,26 @@
+package net.mcreator.alternativemob.procedures;
+
+import net.mcreator.alternativemob.init.AlternativemobModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Gives the effect only while the holder is not standing on either ink block; the check looks at
+ * the block one below the given position.
+ */
+public class HitosokuItemInHandTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == AlternativemobModBlocks.GREEN_INL_BLOCK.get() || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == AlternativemobModBlocks.INK_BLPOCK.get())) {
+			// Duration 30 is refreshed every tick the item is held, so the effect lasts while the
+			// condition holds; amplifier 1 is level II.
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.alternativemob.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alternativemob.init.AlternativemobModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the deep_ydomaruishi block. Placement also requires the dimension to be listed
+ * in generate_dimensions.
+ */
+public class DeepYdomaruishiFeature extends OreFeature {
+	public static DeepYdomaruishiFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, because both stay null until
+	 * then. Each call builds a new instance and overwrites all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepYdomaruishiFeature();
+		// Only blocks matching the single target state are replaced. The vein size is 5.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alternativemob:deep_ydomaruishi", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), AlternativemobModBlocks.DEEP_YDOMARUISHI.get().m_49966_())), 5));
+		// Each chunk gets 5 attempts, spread over the chunk at heights from -64 to 0. BiomeFilter
+		// is last, so it tests each final position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alternativemob:deep_ydomaruishi", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public DeepYdomaruishiFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, so any dimension not in the set is rejected before the
+		// normal ore logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * The set holds one key, so this ore generates in one dimension only.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+}

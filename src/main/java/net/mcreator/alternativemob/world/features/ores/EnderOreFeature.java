@@ -1,0 +1,69 @@
+package net.mcreator.alternativemob.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.alternativemob.init.AlternativemobModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the ender_ore block. Unlike the others in this package, its dimension set uses a
+ * different level key.
+ */
+public class EnderOreFeature extends OreFeature {
+	public static EnderOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE is read, because both stay null until
+	 * then. Each call builds a new instance and overwrites all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EnderOreFeature();
+		// Only blocks matching this single target state are replaced. The vein size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alternativemob:ender_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), AlternativemobModBlocks.ENDER_ORE.get().m_49966_())), 8));
+		// Each chunk gets 16 attempts across the wide band from -64 to 128. BiomeFilter is last,
+		// so it checks each final position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("alternativemob:ender_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public EnderOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, so any dimension not in the set is rejected before the
+		// normal ore logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * The set holds one key, and it differs from the key used by the other ores.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+}
