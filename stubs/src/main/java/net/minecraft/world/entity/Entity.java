@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, rotation and Forge's persistent data.
+// Stand-in for Minecraft's Entity: a thing in a level with a position, rotation, motion and Forge's persistent data.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -13,6 +17,8 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean shiftKeyDown;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -40,10 +46,28 @@ public abstract class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 
 	public float m_146908_() {
@@ -60,6 +84,39 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
+	public Vec3 m_20154_() {
+		float pitch = xRot * ((float) Math.PI / 180F);
+		float yaw = -yRot * ((float) Math.PI / 180F);
+		float cosPitch = Mth.m_14089_(pitch);
+		return new Vec3(Mth.m_14031_(yaw) * cosPitch, -Mth.m_14031_(pitch), Mth.m_14089_(yaw) * cosPitch);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
+	public AABB m_20191_() {
+		double halfWidth = type.m_20678_() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public void m_8119_() {

@@ -10,6 +10,6 @@ public class Zombie extends Monster {
 	}
 
 	public Zombie(Level level) {
-		this(EntityType.ZOMBIE, level);
+		this(EntityType.f_20501_, level);
 	}
 }
