@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld and the tick that drives it, inside the events Forge posts.
+// Stand-in for Minecraft's MinecraftServer: one overworld and the tick that drives it, inside the events Forge posts; the advancements loaded from data.
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
@@ -8,6 +8,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer(long seed) {
 		this.overworld = new ServerLevel(this, Level.f_46428_, seed);
@@ -15,6 +16,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public void tick() {

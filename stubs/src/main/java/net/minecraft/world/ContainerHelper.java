@@ -4,6 +4,9 @@ package net.minecraft.world;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -41,5 +44,30 @@ public class ContainerHelper {
 				break;
 		}
 		return found;
+	}
+
+	/** Saves the stacks that are not empty, each with its slot, as the list "Items". */
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = new ListTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			if (stacks.get(slot).m_41619_())
+				continue;
+			CompoundTag stackTag = new CompoundTag();
+			stackTag.m_128405_("Slot", slot);
+			list.add(stacks.get(slot).m_41739_(stackTag));
+		}
+		tag.m_128365_("Items", list);
+		return tag;
+	}
+
+	/** Puts each saved stack back in its slot; slots that are not in the list keep their stack. */
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		ListTag list = tag.m_128437_("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag stackTag = list.m_128728_(i);
+			int slot = stackTag.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(stackTag));
+		}
 	}
 }

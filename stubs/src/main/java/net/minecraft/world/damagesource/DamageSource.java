@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's DamageSource: the cause of a hurt.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.world.entity.player.Player;
+
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19319_ = new DamageSource("magic");
@@ -10,5 +12,9 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player");
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -13,6 +14,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public int f_19797_;
 	public int f_19802_;
+	protected final SynchedEntityData f_19804_;
 	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
@@ -24,6 +26,23 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData();
+		m_8097_();
+	}
+
+	/** Defines this entity's synched data; called from the constructor, before the subclass's fields are set. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	/** Entities are not saved here: the game's save and load call these two, nothing in the stand-in does. */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -44,6 +63,11 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	/** The eyes are at 0.85 of the height, the game's default. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
 	}
 
 	public Vec3 m_20182_() {
@@ -111,6 +135,10 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	public boolean m_20145_() {
+		return false;
+	}
+
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
@@ -123,10 +151,13 @@ public abstract class Entity {
 		m_6075_();
 	}
 
+	/** Counts the ticks and the hurt window down; an entity below y -128 (64 under the world's floor) is gone, as in the game. */
 	public void m_6075_() {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (y < -128)
+			m_146870_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

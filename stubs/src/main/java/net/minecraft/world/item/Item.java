@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -25,13 +27,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -45,14 +45,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -100,6 +92,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** What the item adds to a player's base attack damage of 1 (the game gives it as an attribute modifier). */
+	public float attackDamage() {
+		return 0;
+	}
+
 	public int m_6473_() {
 		return 0;
 	}
@@ -119,6 +116,10 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** Forge: the item hands the client its client extensions (e.g. a custom renderer); a test calls it to read them. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
 	@Override
 	public String toString() {
 		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
@@ -128,7 +129,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
@@ -146,8 +146,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
+		}
+
+		/** The durability, unless one was set. */
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {

@@ -3,8 +3,12 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -18,6 +22,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -41,10 +46,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
 	}
 
 	public int m_41613_() {
@@ -90,6 +91,15 @@ public final class ItemStack {
 		int newDamage = damage + amount;
 		m_41721_(newDamage);
 		return newDamage >= m_41776_();
+	}
+
+	/** Damages the stack as its holder uses it; a stack used up loses one item (onBroken is told) and its damage. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_220157_(amount, entity.f_19853_.f_46441_, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 
 	public ItemStack m_41777_() {
@@ -139,6 +149,38 @@ public final class ItemStack {
 
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
+	}
+
+	/** Saves the item's registry id, count, damage and enchantments into the tag. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128405_("Count", m_41613_());
+		tag.m_128405_("Damage", damage);
+		ListTag list = new ListTag();
+		enchantments.forEach((enchantment, level) -> {
+			CompoundTag entry = new CompoundTag();
+			entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+			entry.m_128405_("lvl", level);
+			list.add(entry);
+		});
+		tag.m_128365_("Enchantments", list);
+		return tag;
+	}
+
+	/** The stack saved in the tag; empty when its item is not registered. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, tag.m_128451_("Count"));
+		stack.damage = tag.m_128451_("Damage");
+		ListTag list = tag.m_128437_("Enchantments", 10);
+		for (int i = 0; i < list.size(); i++) {
+			Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(list.m_128728_(i).m_128461_("id")));
+			if (enchantment != null)
+				stack.enchantments.put(enchantment, list.m_128728_(i).m_128451_("lvl"));
+		}
+		return stack;
 	}
 
 	@Override

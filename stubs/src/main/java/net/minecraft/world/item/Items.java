@@ -16,8 +16,9 @@ public class Items {
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties())); // LAPIS_LAZULI
 
 	static {
+		Block air = Blocks.f_50016_; // loads the vanilla blocks first
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block != Blocks.f_50016_ && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("minecraft"))
+			if (block != air && ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("minecraft"))
 				register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
 

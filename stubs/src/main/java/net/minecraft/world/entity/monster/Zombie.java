@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Zombie.
+// Stand-in for Minecraft's Zombie: the zombie (Husk and Drowned extend it, as in the game).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -29,6 +34,12 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	/** A standing player's eyes are 1.62 above its feet. */
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62;
 	}
 
 	public Inventory m_150109_() {
@@ -67,6 +78,21 @@ public abstract class Player extends LivingEntity {
 		if (food != null)
 			foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		return super.m_5584_(level, stack);
+	}
+
+	/** Hits the target with the main-hand stack (base damage 1 plus the item's); if a living target was hurt, the stack's hurtEnemy. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), 1 + stack.m_41720_().attackDamage()) && target instanceof LivingEntity living) {
+			stack.m_41640_(living, this);
+			if (stack.m_41619_())
+				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
+	}
+
+	/** Right click on an entity: a mob answers through its mobInteract. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		return entity instanceof Mob mob ? mob.m_6096_(this, hand) : InteractionResult.PASS;
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {

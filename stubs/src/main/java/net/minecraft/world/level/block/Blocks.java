@@ -14,9 +14,10 @@ public class Blocks {
 	public static final Block f_49995_ = register("gold_ore", Material.f_76278_); // GOLD_ORE
 	public static final Block f_49998_ = register("nether_gold_ore", Material.f_76278_); // NETHER_GOLD_ORE
 	public static final Block f_152467_ = register("deepslate_gold_ore", Material.f_76278_); // DEEPSLATE_GOLD_ORE
-	public static final Block f_50034_ = register("grass", Material.f_76302_); // GRASS
-	public static final Block f_50035_ = register("fern", Material.f_76302_); // FERN
-	public static final Block f_50359_ = register("tall_grass", Material.f_76302_); // TALL_GRASS
+	public static final Block f_50034_ = register("grass", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_))); // GRASS
+	public static final Block f_50035_ = register("fern", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_))); // FERN
+	public static final Block f_50359_ = register("tall_grass", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_))); // TALL_GRASS
+	public static final Block f_50092_ = register("wheat", new CropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_))); // WHEAT
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_); // GRASS_BLOCK
 	public static final Block f_50470_ = register("smooth_stone", Material.f_76278_); // SMOOTH_STONE
 	public static final Block f_50069_ = register("stone", Material.f_76278_); // STONE
@@ -45,7 +46,10 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_); // OAK_LEAVES
 
 	private static Block register(String id, Material material) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		return register(id, new Block(BlockBehaviour.Properties.m_60939_(material)));
+	}
+
+	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
 		return block;
 	}

@@ -1,7 +1,16 @@
-// Stand-in for Minecraft's Feature: a registered kind of world-generation feature.
+// Stand-in for Minecraft's Feature: a registered kind of world-generation feature; place puts its blocks into the level.
 package net.minecraft.world.level.levelgen.feature;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(SimpleBlockConfiguration.CODEC);
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

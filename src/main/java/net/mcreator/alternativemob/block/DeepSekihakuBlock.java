@@ -1,0 +1,11 @@
+package net.mcreator.alternativemob.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeepSekihakuBlock extends Block {
+	public DeepSekihakuBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.alternativemob.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GiharagrassBlock extends Block {
+	public GiharagrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.alternativemob.block.entity;
+
+import net.mcreator.alternativemob.init.AlternativemobModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BreaklavaBlockEntity extends BlockEntity {
+	public BreaklavaBlockEntity(BlockPos position, BlockState state) {
+		super(AlternativemobModBlockEntities.BREAKLAVA.get(), position, state);
+	}
+}

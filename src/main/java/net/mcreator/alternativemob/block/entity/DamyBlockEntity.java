@@ -1,0 +1,12 @@
+package net.mcreator.alternativemob.block.entity;
+
+import net.mcreator.alternativemob.init.AlternativemobModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DamyBlockEntity extends BlockEntity {
+	public DamyBlockEntity(BlockPos position, BlockState state) {
+		super(AlternativemobModBlockEntities.DAMY.get(), position, state);
+	}
+}

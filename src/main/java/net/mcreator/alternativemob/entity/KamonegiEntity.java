@@ -1,0 +1,27 @@
+package net.mcreator.alternativemob.entity;
+
+import net.mcreator.alternativemob.init.AlternativemobModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KamonegiEntity extends PathfinderMob {
+	public KamonegiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlternativemobModEntities.KAMONEGI.get(), world);
+	}
+
+	public KamonegiEntity(EntityType<KamonegiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alternativemob.item;
+
+import net.mcreator.alternativemob.init.AlternativemobModTabs;
+import net.minecraft.world.item.Item;
+
+public class PocketMirrorItem extends Item {
+	public PocketMirrorItem() {
+		super(new Item.Properties().m_41491_(AlternativemobModTabs.TAB_ALTERNATIVE_MOB));
+	}
+}

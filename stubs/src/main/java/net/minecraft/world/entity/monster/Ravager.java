@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Ravager: the ravager (the game's Raider and PatrollingMonster between it and Monster are left out).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Ravager extends Monster {
+	public Ravager(EntityType<? extends Ravager> type, Level level) {
+		super(type, level);
+	}
+}

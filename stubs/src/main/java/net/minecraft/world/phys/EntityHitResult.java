@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityHitResult: a throw that met an entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+
+	@Override
+	public Vec3 m_82450_() {
+		return entity.m_20182_();
+	}
+}
