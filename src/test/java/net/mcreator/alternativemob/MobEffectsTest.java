@@ -5,23 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MobEffectsTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+class MobEffectsTest extends ModTestBase {
 	@Test
 	void theElevenEffectsAreRegisteredUnderTheModId() {
 		List<String> names = List.of("thunder_portion_efect", "wear_fire", "damp", "wearice", "wear_wind", "wear_rock", "wear_grass", "combustion",
@@ -34,13 +27,11 @@ class MobEffectsTest {
 
 	@Test
 	void combustionTakesOneHealthEveryTwentyTicks() {
-		MinecraftServer server = new MinecraftServer(0);
-		Zombie zombie = new Zombie(server.m_129783_());
-		server.m_129783_().m_7967_(zombie);
+		Zombie zombie = spawn(EntityType.f_20501_, 0, 64, 0);
 		zombie.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.COMBUSTION.get(), 600, 0));
 		int[] healthAfter = new int[62];
 		for (int tick = 1; tick <= 61; tick++) {
-			server.tick();
+			tick(1);
 			healthAfter[tick] = (int) zombie.m_21223_();
 		}
 		assertEquals(20, healthAfter[20]);

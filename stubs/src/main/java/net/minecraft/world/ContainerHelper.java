@@ -33,7 +33,7 @@ public class ContainerHelper {
 			ItemStack stack = container.m_8020_(slot);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
+			int take = simulate || max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());
 			found += take;
 			if (!simulate) {
 				stack.m_41774_(take);

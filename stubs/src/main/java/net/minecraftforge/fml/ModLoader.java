@@ -29,6 +29,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,8 +42,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static IEventBus modBus;
+	private static String modId = "minecraft";
 	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private static boolean clientStarted;
+
+	/** The namespace a bare registry name is given: the mod's once loading has begun, as Forge's active mod context. */
+	public static String activeNamespace() {
+		return modId;
+	}
 
 	/** Loads the mod once, as Forge does at game start; later calls return the same mod bus. */
 	public static synchronized IEventBus load() {
@@ -50,7 +57,6 @@ public class ModLoader {
 			return modBus;
 		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			String modId;
 			try (InputStream in = toml.openStream()) {
 				Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				if (!m.find())
@@ -75,7 +81,7 @@ public class ModLoader {
 			Class.forName(ForgeRegistries.class.getName());
 			for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
 				modBus.post(new RegisterEvent(registry));
-			modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			return modBus;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

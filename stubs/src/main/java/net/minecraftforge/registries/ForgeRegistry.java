@@ -12,6 +12,7 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
@@ -31,7 +32,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
+		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(ModLoader.activeNamespace(), key), value);
 	}
 
 	@Override

@@ -63,8 +63,9 @@ public class ServerPlayerGameMode {
 		stack.m_41686_(level, state, pos, player);
 		if (stack.m_41619_())
 			player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		Block.m_49892_(state, level, pos, blockEntity);
+		// As in the game, the block drops only if this removal took it (mineBlock may have broken it already).
+		if (level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3))
+			Block.m_49892_(state, level, pos, blockEntity);
 		return true;
 	}
 }

@@ -1,8 +1,15 @@
-// Stand-in for Minecraft's Biome: a registered biome; its climate and looks are accepted but not kept (nothing here reads them).
+// Stand-in for Minecraft's Biome: a registered biome with its generation settings; its climate and looks are accepted but not kept.
 package net.minecraft.world.level.biome;
 
 public final class Biome {
-	private Biome() {
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
 	}
 
 	public enum Precipitation {
@@ -10,6 +17,8 @@ public final class Biome {
 	}
 
 	public static class BiomeBuilder {
+		private BiomeGenerationSettings generationSettings;
+
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
 		}
@@ -31,11 +40,12 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome();
+			return new Biome(generationSettings);
 		}
 	}
 }
