@@ -17,6 +17,7 @@ import net.mcreator.alternativemob.init.AlternativemobModFeatures;
 import net.mcreator.alternativemob.init.AlternativemobModFluidTypes;
 import net.mcreator.alternativemob.init.AlternativemobModFluids;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
+import net.mcreator.alternativemob.init.AlternativemobModMenus;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
 import net.mcreator.alternativemob.init.AlternativemobModSounds;
@@ -59,6 +60,7 @@ public class AlternativemobMod {
 		AlternativemobModFluidTypes.REGISTRY.register(bus);
 		AlternativemobModBiomes.REGISTRY.register(bus);
 		AlternativemobModParticleTypes.REGISTRY.register(bus);
+		AlternativemobModMenus.REGISTRY.register(bus);
 	}
 
 	/**

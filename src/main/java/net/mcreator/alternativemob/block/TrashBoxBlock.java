@@ -1,13 +1,19 @@
 package net.mcreator.alternativemob.block;
 
 import net.mcreator.alternativemob.block.entity.TrashBoxBlockEntity;
+import net.mcreator.alternativemob.init.AlternativemobModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class TrashBoxBlock extends Block implements EntityBlock {
 	public TrashBoxBlock() {
@@ -17,5 +23,11 @@ public class TrashBoxBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new TrashBoxBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		AlternativemobModMenus.open(entity, AlternativemobModMenus.TRASH_BOZ.get(), pos);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.alternativemob.init;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.alternativemob.world.inventory.AdamantiteChestGUIMenu;
 import net.mcreator.alternativemob.world.inventory.AmabiGUIMenu;
 import net.mcreator.alternativemob.world.inventory.BackPackGUIMenu;
@@ -46,8 +47,15 @@ import net.mcreator.alternativemob.world.inventory.SpawnAGUIMenu;
 import net.mcreator.alternativemob.world.inventory.TrashBozMenu;
 import net.mcreator.alternativemob.world.inventory.TttGUIMenu;
 import net.mcreator.alternativemob.world.inventory.WizGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -130,4 +138,14 @@ public class AlternativemobModMenus {
 	 * that menu fail to resolve over the network.
 	 */
 	public static final RegistryObject<MenuType<SisidonGUIMenu>> SISIDON_GUI = REGISTRY.register("sisidon_gui", () -> IForgeMenuType.create(SisidonGUIMenu::new));
+
+	/**
+	 * Opens the menu of this type and its screen for a player on the server; the menu reads the
+	 * position from its extra data. Blocks, items, Paimon and the page buttons open their GUIs
+	 * through this.
+	 */
+	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
+	}
 }

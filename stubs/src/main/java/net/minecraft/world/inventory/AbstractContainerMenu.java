@@ -32,6 +32,26 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
+	/** Moves the stack into the slots start to end - 1 (from the end when reverse): onto stacks of its item first, then into empty slots; true if any of it moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
+				Slot slot = f_38839_.get(i);
+				ItemStack present = slot.m_7993_();
+				if (pass == 0 && !present.m_41619_() && present.m_41720_() == stack.m_41720_() && !stack.m_41763_()) {
+					int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
+					present.m_41769_(moved);
+					stack.m_41774_(moved);
+					slot.m_6654_();
+				} else if (pass == 1 && present.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41613_() < before;
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

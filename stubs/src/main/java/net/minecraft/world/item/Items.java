@@ -14,6 +14,13 @@ public class Items {
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties())); // BONE
 	public static final Item f_42516_ = register("paper", new Item(new Item.Properties())); // PAPER
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties())); // LAPIS_LAZULI
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties())); // EMERALD
+	public static final Item f_42697_ = register("rabbit", new Item(new Item.Properties())); // RABBIT
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties())); // QUARTZ
+	public static final Item f_42675_ = register("poisonous_potato", new Item(new Item.Properties())); // POISONOUS_POTATO
+	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties())); // HONEY_BOTTLE
+	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties())); // ENDER_PEARL
+	public static final Item f_42586_ = register("ghast_tear", new Item(new Item.Properties())); // GHAST_TEAR
 
 	static {
 		Block air = Blocks.f_50016_; // loads the vanilla blocks first

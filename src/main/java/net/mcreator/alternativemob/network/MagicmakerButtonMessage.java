@@ -1,0 +1,66 @@
+package net.mcreator.alternativemob.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.alternativemob.AlternativemobMod;
+import net.mcreator.alternativemob.init.AlternativemobModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MagicmakerButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MagicmakerButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public MagicmakerButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MagicmakerButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(MagicmakerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_1.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_2.get(), new BlockPos(x, y, z));
+		if (buttonID == 2)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_3.get(), new BlockPos(x, y, z));
+		if (buttonID == 3)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_4.get(), new BlockPos(x, y, z));
+		if (buttonID == 4)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_7.get(), new BlockPos(x, y, z));
+		if (buttonID == 5)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_6.get(), new BlockPos(x, y, z));
+		if (buttonID == 6)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.MAGICG_5.get(), new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AlternativemobMod.addNetworkMessage(MagicmakerButtonMessage.class, MagicmakerButtonMessage::buffer, MagicmakerButtonMessage::new, MagicmakerButtonMessage::handler);
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.alternativemob.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.mcreator.alternativemob.AlternativemobMod;
+import net.mcreator.alternativemob.init.AlternativemobModItems;
+import net.mcreator.alternativemob.init.AlternativemobModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PaimonTrade0ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PaimonTrade0ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public PaimonTrade0ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PaimonTrade0ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PaimonTrade0ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			AlternativemobModMenus.open(entity, AlternativemobModMenus.PAIMON_TRADE_1.get(), new BlockPos(x, y, z));
+		if (buttonID == 1) {
+			Predicate<ItemStack> pay = stack -> stack.m_41720_() == AlternativemobModItems.MORA.get();
+			if (entity.m_150109_().m_36022_(pay, 0, entity.f_36095_.m_39730_()) >= 32) {
+				entity.m_150109_().m_36022_(pay, 32, entity.f_36095_.m_39730_());
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(AlternativemobModItems.GENSEKI.get()));
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AlternativemobMod.addNetworkMessage(PaimonTrade0ButtonMessage.class, PaimonTrade0ButtonMessage::buffer, PaimonTrade0ButtonMessage::new, PaimonTrade0ButtonMessage::handler);
+	}
+}

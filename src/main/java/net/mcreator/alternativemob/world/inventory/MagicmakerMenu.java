@@ -1,0 +1,55 @@
+package net.mcreator.alternativemob.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.alternativemob.init.AlternativemobModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MagicmakerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public MagicmakerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlternativemobModMenus.MAGICMAKER.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.internal = world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(9);
+		for (int si = 0; si < 9; si++)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si * 18, 198)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return internal.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
