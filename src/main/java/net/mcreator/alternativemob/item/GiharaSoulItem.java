@@ -2,11 +2,15 @@ package net.mcreator.alternativemob.item;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.function.Consumer;
+
 import net.mcreator.alternativemob.init.AlternativemobModTabs;
 import net.mcreator.alternativemob.item.renderer.GiharaSoulItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -25,6 +29,22 @@ public class GiharaSoulItem extends Item implements IAnimatable {
 
 	public GiharaSoulItem() {
 		super(new Item.Properties().m_41491_(AlternativemobModTabs.TAB_ALTERNATIVE_MOB));
+	}
+
+	/**
+	 * The client draws this item with its GeckoLib renderer instead of a flat item model.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GiharaSoulItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	public void setupAnimationState(GiharaSoulItemRenderer renderer, ItemStack stack, PoseStack matrixStack, float aimProgress) {
