@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.alternativemob.entity.AchanEntity;
+import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
 import net.mcreator.alternativemob.item.renderer.GiharaSoulItemRenderer;
@@ -55,6 +57,18 @@ class ClientTest extends ModTestBase {
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		AlternativemobModItems.GIHARA_SOUL.get().initializeClient(extensions::add);
 		assertInstanceOf(GiharaSoulItemRenderer.class, extensions.get(0).getCustomRenderer());
+	}
+
+	@Test
+	void aSyncedAnimationIsHandedToTheEntityOnceOnItsNextTick() {
+		AchanEntity achan = spawn(AlternativemobModEntities.ACHAN.get(), 0, 64, 5);
+		achan.setAnimation("attack");
+		tick(1);
+		assertEquals("attack", achan.animationprocedure);
+		assertEquals("undefined", achan.getSyncedAnimation());
+		achan.animationprocedure = "empty";
+		tick(1);
+		assertEquals("empty", achan.animationprocedure);
 	}
 
 	@Test

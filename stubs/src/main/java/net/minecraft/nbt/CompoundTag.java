@@ -23,14 +23,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
@@ -44,16 +36,9 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	/** The list under the key (its element type is not checked here); an empty one when there is none. */
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

@@ -34,17 +34,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	/** Entities are not saved here: the game's save and load call these two, nothing in the stand-in does. */
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}

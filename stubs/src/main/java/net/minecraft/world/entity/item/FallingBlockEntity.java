@@ -26,10 +26,6 @@ public class FallingBlockEntity extends Entity {
 		return entity;
 	}
 
-	public BlockState m_31980_() {
-		return blockState;
-	}
-
 	/** Falls with the game's gravity and drag; it lands on the first non-air block below and becomes its block there. */
 	@Override
 	public void m_8119_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile drawn as an item, its default item unless one is set.
+// Stand-in for Minecraft's ThrowableItemProjectile: a thrown projectile drawn as its item.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -18,15 +16,10 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		item = stack.m_41777_();
-		item.m_41764_(1);
-	}
-
 	protected abstract Item m_7881_();
 
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

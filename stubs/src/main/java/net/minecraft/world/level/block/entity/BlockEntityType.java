@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: a kind of block entity, the blocks it belongs to and its factory.
+// Stand-in for Minecraft's BlockEntityType: a registered kind of block entity (its blocks make their block entities themselves).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -10,20 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
 	}
 
 	@FunctionalInterface

@@ -57,10 +57,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
 		public Properties m_60910_() {
 			hasCollision = false;
 			return this;
