@@ -153,9 +153,26 @@ class GuisTest extends ModTestBase {
 	}
 
 	@Test
+	void theAdamantiteChestsItemsAreSavedAndLoadedWithItsBlockEntity() {
+		BlockPos pos = new BlockPos(3, 64, 0), copy = new BlockPos(6, 64, 0);
+		set(pos, AlternativemobModBlocks.ADAMANTITE_CHEST.get());
+		set(copy, AlternativemobModBlocks.ADAMANTITE_CHEST.get());
+		ItemStack worn = new ItemStack(AlternativemobModItems.ADAMANTITE_PICKEL.get());
+		worn.m_41721_(7);
+		((Container) level.m_7702_(pos)).m_6836_(225, worn);
+		((Container) level.m_7702_(pos)).m_6836_(0, new ItemStack(Items.f_42516_, 12));
+		level.m_7702_(copy).m_142466_(level.m_7702_(pos).m_187480_());
+		Container loaded = (Container) level.m_7702_(copy);
+		assertEquals(12, loaded.m_8020_(0).m_41613_());
+		assertSame(AlternativemobModItems.ADAMANTITE_PICKEL.get(), loaded.m_8020_(225).m_41720_());
+		assertEquals(7, loaded.m_8020_(225).m_41773_());
+		assertTrue(loaded.m_8020_(1).m_41619_());
+	}
+
+	@Test
 	void everyStorageScreenShowsTheWholeInventoryOfItsBlock() {
 		Map<RegistryObject<Block>, Integer> sizes = Map.of(AlternativemobModBlocks.IRON_CHEST, 45, AlternativemobModBlocks.GOLD_CHESTA, 75, AlternativemobModBlocks.DIAMOND_CHESTA, 105,
-				AlternativemobModBlocks.ADAMANTITE_CHEST, 226, AlternativemobModBlocks.TRASH_BOX, 9, AlternativemobModBlocks.RESOLVER, 9, AlternativemobModBlocks.MAGIC_STATION, 9);
+				AlternativemobModBlocks.ADAMANTITE_CHEST, 226, AlternativemobModBlocks.TRASH_BOX, 1, AlternativemobModBlocks.RESOLVER, 9, AlternativemobModBlocks.MAGIC_STATION, 9);
 		int x = 0;
 		for (Map.Entry<RegistryObject<Block>, Integer> entry : sizes.entrySet()) {
 			BlockPos pos = new BlockPos(x += 2, 64, 3);
@@ -199,12 +216,11 @@ class GuisTest extends ModTestBase {
 	}
 
 	@Test
-	void theTrashBoxButtonEmptiesTheBox() {
+	void theTrashBoxButtonEmptiesItsTrashSlot() {
 		BlockPos pos = new BlockPos(3, 64, 0);
 		rightClick(pos, AlternativemobModBlocks.TRASH_BOX);
 		assertEquals("TrashBozScreen", screen());
 		slots().get(0).m_5852_(new ItemStack(Items.f_42516_, 3));
-		slots().get(8).m_5852_(new ItemStack(Items.f_42500_));
 		press("imagebutton_back3");
 		assertTrue(((Container) level.m_7702_(pos)).m_7983_());
 	}

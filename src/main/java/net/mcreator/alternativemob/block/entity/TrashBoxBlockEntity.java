@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TrashBoxBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(1, ItemStack.f_41583_);
 
 	public TrashBoxBlockEntity(BlockPos position, BlockState state) {
 		super(AlternativemobModBlockEntities.TRASH_BOX.get(), position, state);

@@ -34,9 +34,8 @@ public class TrashBozMenu extends AbstractContainerMenu implements Supplier<Map<
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.internal = world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(9);
-		for (int si = 0; si < 9; si++)
-			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si * 18, 18)));
+		this.internal = world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(1);
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 132, 43)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -53,7 +52,7 @@ public class TrashBozMenu extends AbstractContainerMenu implements Supplier<Map<
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
 		ItemStack moved = slot.m_7993_().m_41777_();
-		if (!(index < 9 ? this.m_38903_(slot.m_7993_(), 9, this.f_38839_.size(), true) : this.m_38903_(slot.m_7993_(), 0, 9, false)))
+		if (!(index < 1 ? this.m_38903_(slot.m_7993_(), 1, this.f_38839_.size(), true) : this.m_38903_(slot.m_7993_(), 0, 1, false)))
 			return ItemStack.f_41583_;
 		slot.m_6654_();
 		return moved;
