@@ -1,5 +1,7 @@
 package net.mcreator.alternativemob.init;
 
+import java.util.function.Predicate;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.alternativemob.world.inventory.AdamantiteChestGUIMenu;
 import net.mcreator.alternativemob.world.inventory.AmabiGUIMenu;
@@ -54,7 +56,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -147,5 +152,17 @@ public class AlternativemobModMenus {
 	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
+	}
+
+	/**
+	 * A trade button: takes count of the paid item from the player and gives one of the other, or does nothing
+	 * when the player has too few.
+	 */
+	public static void trade(Player entity, ItemLike pay, int count, ItemLike give) {
+		Predicate<ItemStack> paid = stack -> stack.m_41720_() == pay.m_5456_();
+		if (entity.m_150109_().m_36022_(paid, 0, entity.f_36095_.m_39730_()) >= count) {
+			entity.m_150109_().m_36022_(paid, count, entity.f_36095_.m_39730_());
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(give));
+		}
 	}
 }

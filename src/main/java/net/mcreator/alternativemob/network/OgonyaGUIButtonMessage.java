@@ -1,19 +1,17 @@
 package net.mcreator.alternativemob.network;
 
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
+import net.mcreator.alternativemob.init.AlternativemobModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -47,13 +45,8 @@ public class OgonyaGUIButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			Predicate<ItemStack> pay = stack -> stack.m_41720_() == Blocks.f_50074_.m_5456_();
-			if (entity.m_150109_().m_36022_(pay, 0, entity.f_36095_.m_39730_()) >= 1) {
-				entity.m_150109_().m_36022_(pay, 1, entity.f_36095_.m_39730_());
-				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(AlternativemobModItems.MORA_BLOCK.get()));
-			}
-		}
+		if (buttonID == 0)
+			AlternativemobModMenus.trade(entity, Blocks.f_50074_, 1, AlternativemobModItems.MORA_BLOCK.get());
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,5 @@
 package net.mcreator.alternativemob.network;
 
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.alternativemob.AlternativemobMod;
@@ -9,11 +8,9 @@ import net.mcreator.alternativemob.init.AlternativemobModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -49,13 +46,8 @@ public class PaimonTrade0ButtonMessage {
 			return;
 		if (buttonID == 0)
 			AlternativemobModMenus.open(entity, AlternativemobModMenus.PAIMON_TRADE_1.get(), new BlockPos(x, y, z));
-		if (buttonID == 1) {
-			Predicate<ItemStack> pay = stack -> stack.m_41720_() == AlternativemobModItems.MORA.get();
-			if (entity.m_150109_().m_36022_(pay, 0, entity.f_36095_.m_39730_()) >= 32) {
-				entity.m_150109_().m_36022_(pay, 32, entity.f_36095_.m_39730_());
-				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(AlternativemobModItems.GENSEKI.get()));
-			}
-		}
+		if (buttonID == 1)
+			AlternativemobModMenus.trade(entity, AlternativemobModItems.MORA.get(), 32, AlternativemobModItems.GENSEKI.get());
 	}
 
 	@SubscribeEvent

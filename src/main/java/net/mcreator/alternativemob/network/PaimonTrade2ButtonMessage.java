@@ -1,6 +1,5 @@
 package net.mcreator.alternativemob.network;
 
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.alternativemob.AlternativemobMod;
@@ -9,12 +8,10 @@ import net.mcreator.alternativemob.init.AlternativemobModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -52,13 +49,8 @@ public class PaimonTrade2ButtonMessage {
 			AlternativemobModMenus.open(entity, AlternativemobModMenus.PAIMON_TRADE_1.get(), new BlockPos(x, y, z));
 		if (buttonID == 1)
 			AlternativemobModMenus.open(entity, AlternativemobModMenus.PAIMON_TRADE_3.get(), new BlockPos(x, y, z));
-		if (buttonID == 2) {
-			Predicate<ItemStack> pay = stack -> stack.m_41720_() == AlternativemobModItems.MORA.get();
-			if (entity.m_150109_().m_36022_(pay, 0, entity.f_36095_.m_39730_()) >= 6) {
-				entity.m_150109_().m_36022_(pay, 6, entity.f_36095_.m_39730_());
-				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.f_42697_));
-			}
-		}
+		if (buttonID == 2)
+			AlternativemobModMenus.trade(entity, AlternativemobModItems.MORA.get(), 6, Items.f_42697_);
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,5 @@
 package net.mcreator.alternativemob.network;
 
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.alternativemob.AlternativemobMod;
@@ -8,12 +7,10 @@ import net.mcreator.alternativemob.init.AlternativemobModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -51,13 +48,8 @@ public class PaimonTrade4ButtonMessage {
 			AlternativemobModMenus.open(entity, AlternativemobModMenus.PAIMON_TRADE_5.get(), new BlockPos(x, y, z));
 		if (buttonID == 1)
 			AlternativemobModMenus.open(entity, AlternativemobModMenus.PAIMON_TRADE_3.get(), new BlockPos(x, y, z));
-		if (buttonID == 2) {
-			Predicate<ItemStack> pay = stack -> stack.m_41720_() == Items.f_42675_;
-			if (entity.m_150109_().m_36022_(pay, 0, entity.f_36095_.m_39730_()) >= 4) {
-				entity.m_150109_().m_36022_(pay, 4, entity.f_36095_.m_39730_());
-				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.f_42787_));
-			}
-		}
+		if (buttonID == 2)
+			AlternativemobModMenus.trade(entity, Items.f_42675_, 4, Items.f_42787_);
 	}
 
 	@SubscribeEvent
