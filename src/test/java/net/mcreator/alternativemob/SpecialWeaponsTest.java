@@ -125,12 +125,19 @@ class SpecialWeaponsTest extends ModTestBase {
 	}
 
 	@Test
-	void yakiKyabetsuFeedsThePlayerAndIsEaten() {
+	void yakiKyabetsuFeedsThePlayerGivesExperienceAndIsEaten() {
 		ServerPlayer p = player(0.5, 64, 0.5);
 		p.m_36324_().m_38705_(10);
 		use(p, new ItemStack(AlternativemobModItems.YAKI_KYABETSU.get(), 3));
 		tick(32);
 		assertEquals(16, p.m_36324_().m_38702_());
+		assertEquals(7, p.f_36079_);
+		assertEquals(2, p.m_21205_().m_41613_());
+
+		p.m_36324_().m_38705_(20);
+		use(p, p.m_21205_());
+		tick(32);
+		assertEquals(7, p.f_36079_, "a full player can't eat it");
 		assertEquals(2, p.m_21205_().m_41613_());
 	}
 }

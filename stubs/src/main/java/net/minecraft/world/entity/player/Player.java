@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, food, cooldowns, chat messages, the open menu, and the tick Forge wraps in PlayerTickEvent.
+// Stand-in for Minecraft's Player: inventory, food, experience, cooldowns, chat messages, the open menu, and the tick Forge wraps in PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -31,6 +31,8 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final List<Component> messages = new ArrayList<>();
+	/** The experience points this player gathered in all. */
+	public int f_36079_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -52,6 +54,10 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public void m_6756_(int points) {
+		f_36079_ += points;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
