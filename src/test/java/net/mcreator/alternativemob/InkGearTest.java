@@ -124,6 +124,17 @@ class InkGearTest extends ModTestBase {
 	}
 
 	@Test
+	void aSyokuwanderShotThatHitsAWallReturnsItsShooterToTheOpen() {
+		set(new BlockPos(0, 97, 0), Blocks.f_50069_);
+		ServerPlayer p = player(0.5, 100, 0.5);
+		p.m_146926_(90); // looking down at the stone
+		use(p, stack(SYOKUWANDER.get()));
+		tick(25);
+		assertTrue(p.m_20186_() < 100);
+		assertTrue(level.m_8055_(p.m_20183_()).m_60795_(), "returned to " + p.m_20183_());
+	}
+
+	@Test
 	void pmistSlowsAndHitsTheMonstersWithinFiveFiveTimesAndCoolsDown() {
 		ServerPlayer p = player(0.5, 64, 0.5);
 		Zombie near = spawn(EntityType.f_20501_, 3.5, 64, 0.5);

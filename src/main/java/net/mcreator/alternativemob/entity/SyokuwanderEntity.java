@@ -32,7 +32,8 @@ public class SyokuwanderEntity extends ThrowableItemProjectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		SyokuwanderWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_());
+		if (!this.m_213877_())
+			SyokuwanderWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_());
 	}
 
 	@Override
