@@ -92,5 +92,13 @@ class MobLootTest extends ModTestBase {
 		assertTrue(dropped(AlternativemobModItems.BEZOAR.get()) > 0, "Drowned");
 		assertTrue(dropped(AlternativemobModItems.MEGAPHONE.get()) > megaphones, "a Drowned is a Zombie");
 		assertEquals(adhesives, dropped(AlternativemobModItems.ADHESIVE.get()));
+
+		kill(EntityType.SPIDER, 2000);
+		kill(EntityType.WITCH, 2000);
+		kill(EntityType.CREEPER, 2000);
+		kill(EntityType.ENDERMAN, 2000);
+		for (Item item : List.of(AlternativemobModItems.VITAMINS.get(), AlternativemobModItems.POCKET_MIRROR.get(), AlternativemobModItems.FAST_CLOCK.get(),
+				AlternativemobModItems.TRIFOLD_MAP.get(), AlternativemobModItems.RODOF_HARMONY.get()))
+			assertTrue(dropped(item) > 0, item.toString());
 	}
 }

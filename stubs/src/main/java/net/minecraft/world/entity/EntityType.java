@@ -5,14 +5,18 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Guardian;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Ravager;
 import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.monster.Stray;
+import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.entity.player.Player;
@@ -25,6 +29,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Drowned> DROWNED = new EntityType<>(Drowned::new, 0.6f, 1.95f);
 	public static final EntityType<Skeleton> f_20524_ = new EntityType<>(Skeleton::new, 0.6f, 1.99f); // SKELETON
 	public static final EntityType<Stray> STRAY = new EntityType<>(Stray::new, 0.6f, 1.99f);
+	public static final EntityType<Spider> SPIDER = new EntityType<>(Spider::new, 1.4f, 0.9f);
+	public static final EntityType<Witch> WITCH = new EntityType<>(Witch::new, 0.6f, 1.95f);
+	public static final EntityType<Creeper> CREEPER = new EntityType<>(Creeper::new, 0.6f, 1.7f);
+	public static final EntityType<EnderMan> ENDERMAN = new EntityType<>(EnderMan::new, 0.6f, 2.9f);
 	public static final EntityType<Guardian> GUARDIAN = new EntityType<>(Guardian::new, 0.85f, 0.85f);
 	public static final EntityType<Warden> WARDEN = new EntityType<>(Warden::new, 0.9f, 2.9f);
 	public static final EntityType<Ravager> RAVAGER = new EntityType<>(Ravager::new, 1.95f, 2.2f);
