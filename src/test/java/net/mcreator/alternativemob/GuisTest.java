@@ -188,6 +188,9 @@ class GuisTest extends ModTestBase {
 	void theAdamantiteChestTurnsTrashIntoARewardByStackSize() {
 		rightClick(new BlockPos(3, 64, 0), AlternativemobModBlocks.ADAMANTITE_CHEST);
 		assertEquals("AdamantiteChestGUIScreen", screen());
+		for (Slot s : slots().values()) // none under the "trash" label (364,161; 28 by 8) or the trash button (383,195; 16 by 16)
+			assertTrue((s.f_40220_ + 16 <= 364 || s.f_40220_ >= 392 || s.f_40221_ + 16 <= 161 || s.f_40221_ >= 169)
+					&& (s.f_40220_ + 16 <= 383 || s.f_40220_ >= 399 || s.f_40221_ + 16 <= 195 || s.f_40221_ >= 211), s.f_40220_ + "," + s.f_40221_);
 		assertEquals(Set.of(Items.f_41852_), rewards(15));
 		assertEquals(Set.of(Items.f_41852_), rewards(1));
 		Item sekken = AlternativemobModItems.SEKKEN.get(), senzai = AlternativemobModItems.SENZAI.get(), inl = AlternativemobModItems.INL.get();

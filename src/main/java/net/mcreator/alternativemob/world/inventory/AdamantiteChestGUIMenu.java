@@ -35,13 +35,17 @@ public class AdamantiteChestGUIMenu extends AbstractContainerMenu implements Sup
 			this.z = pos.m_123343_();
 		}
 		this.internal = world.m_7702_(new BlockPos(x, y, z)) instanceof Container container ? container : new SimpleContainer(226);
-		// The grid fills the frame row by row around the player's inventory; the last two are 224
-		// (the trash input) and 225 (the reward output).
-		for (int si = 0, cell = 0; si < 226; cell++) {
+		// The grid fills the frame row by row around the player's inventory and the trash label
+		// (364,161) and button (383,195); between them lie 224 (the trash input) under the label and
+		// 225 (the reward output) over the button.
+		for (int si = 0, cell = 0; si < 224; cell++) {
 			int sx = 8 + cell % 23 * 18, sy = 8 + cell / 23 * 18;
-			if (sx <= 116 || sx >= 292 || sy <= 105 || sy >= 195)
+			boolean trash = sx >= 368 && sx <= 386 && sy >= 152 && sy <= 206 || sx == 350 && sy == 152;
+			if (!trash && (sx <= 116 || sx >= 292 || sy <= 105 || sy >= 195))
 				this.customSlots.put(si, this.m_38897_(new Slot(internal, si++, sx, sy)));
 		}
+		this.customSlots.put(224, this.m_38897_(new Slot(internal, 224, 368, 170)));
+		this.customSlots.put(225, this.m_38897_(new Slot(internal, 225, 386, 170)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 132 + sj * 18, 121 + si * 18));
