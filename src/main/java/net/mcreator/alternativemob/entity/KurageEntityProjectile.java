@@ -3,7 +3,6 @@ package net.mcreator.alternativemob.entity;
 import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -19,10 +18,6 @@ public class KurageEntityProjectile extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	public KurageEntityProjectile(EntityType<KurageEntityProjectile> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
-	}
-
 	@Override
 	protected Item m_7881_() {
 		return AlternativemobModItems.KURAGE_SPAWN_EGG.get();
@@ -33,12 +28,5 @@ public class KurageEntityProjectile extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.f_19853_.m_5776_())
 			this.m_146870_();
-	}
-
-	public static KurageEntityProjectile shoot(Level level, LivingEntity shooter) {
-		KurageEntityProjectile entity = new KurageEntityProjectile(AlternativemobModEntities.KURAGE_PROJECTILE.get(), shooter, level);
-		entity.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, 1.5f, 1);
-		level.m_7967_(entity);
-		return entity;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.alternativemob.entity;
 import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -19,10 +18,6 @@ public class Maguro2EntityProjectile extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	public Maguro2EntityProjectile(EntityType<Maguro2EntityProjectile> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
-	}
-
 	@Override
 	protected Item m_7881_() {
 		return AlternativemobModItems.MAGURO_2_SPAWN_EGG.get();
@@ -33,12 +28,5 @@ public class Maguro2EntityProjectile extends ThrowableItemProjectile {
 		super.m_6532_(result);
 		if (!this.f_19853_.m_5776_())
 			this.m_146870_();
-	}
-
-	public static Maguro2EntityProjectile shoot(Level level, LivingEntity shooter) {
-		Maguro2EntityProjectile entity = new Maguro2EntityProjectile(AlternativemobModEntities.MAGURO_2_PROJECTILE.get(), shooter, level);
-		entity.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, 1.5f, 1);
-		level.m_7967_(entity);
-		return entity;
 	}
 }
