@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +17,7 @@ import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
 import net.mcreator.alternativemob.item.renderer.GiharaSoulItemRenderer;
+import net.mcreator.alternativemob.network.AlternativemobModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
@@ -27,8 +27,11 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -54,9 +57,7 @@ class ClientTest extends ModTestBase {
 			assertTrue(texture.m_135815_().endsWith(".png") && !texture.m_135815_().endsWith("/null.png"), texture.toString());
 		}
 		assertEquals(101, types);
-		List<IClientItemExtensions> extensions = new ArrayList<>();
-		AlternativemobModItems.GIHARA_SOUL.get().initializeClient(extensions::add);
-		assertInstanceOf(GiharaSoulItemRenderer.class, extensions.get(0).getCustomRenderer());
+		assertInstanceOf(GiharaSoulItemRenderer.class, IClientItemExtensions.of(stack(AlternativemobModItems.GIHARA_SOUL.get())).getCustomRenderer());
 	}
 
 	@Test
@@ -72,20 +73,22 @@ class ClientTest extends ModTestBase {
 	}
 
 	@Test
-	void theHudDrawsTheGaugeOfTheClientPlayersMana() {
-		assertEquals(List.of(SCREENS + "mana_03.png"), hud(3));
-		assertEquals(List.of(SCREENS + "mana_overlay.png"), hud(46));
+	void theHudDrawsTheGaugeForTheManaTheClientsPlayerGainsAsItTicks() {
+		// One mana every ten ticks from the eleventh: each gauge shows at its own count, none from 8.
+		tick(1);
+		for (int mana = 0; mana <= 7; mana++, tick(10))
+			assertEquals(List.of(SCREENS + "mana_0" + mana + ".png"), hud(), "mana " + mana);
+		assertEquals(List.of(), hud());
+		drinkOnTheClient(AlternativemobModItems.MANA_POTION.get());
+		drinkOnTheClient(AlternativemobModItems.MANA_POTION.get());
+		assertEquals(List.of(SCREENS + "mana_overlay.png"), hud());
 	}
 
 	@Test
-	void eachGaugeShowsOnlyAtItsOwnCountAndEightToFortyFiveShowNone() {
-		for (int mana = 0; mana <= 7; mana++)
-			assertEquals(List.of(SCREENS + "mana_0" + mana + ".png"), hud(mana));
-		assertEquals(List.of(SCREENS + "mana_00.png"), hud(-2));
-		assertEquals(List.of(), hud(3.5));
-		assertEquals(List.of(), hud(8));
-		assertEquals(List.of(), hud(45));
-		assertEquals(List.of(SCREENS + "mana_overlay.png"), hud(1000));
+	void aClientStartedLaterReadsTheManaLevelTheServerHas() {
+		AlternativemobModVariables.MapVariables.get(level).sumAdv2 = 59;
+		Minecraft later = Minecraft.start(player(4, 64, 0));
+		assertEquals(59, AlternativemobModVariables.MapVariables.get(later.f_91073_).sumAdv2);
 	}
 
 	@Test
@@ -109,11 +112,18 @@ class ClientTest extends ModTestBase {
 		assertFalse(particle.m_107276_());
 	}
 
-	/** The textures one HUD frame binds while the client's own player (which the procedures read) has the given mana. */
-	private List<String> hud(double mana) {
-		mc.f_91074_.getPersistentData().m_128347_("manacount", mana);
+	/** The textures one HUD frame binds. */
+	private List<String> hud() {
 		RenderSystem.renderGuiFrame();
 		return RenderSystem.frameTextures().stream().map(ResourceLocation::toString).toList();
+	}
+
+	/** The client's player drinks the item, as a right click does on the client, and the game plays on until it is drunk. */
+	private void drinkOnTheClient(Item potion) {
+		ItemStack stack = stack(potion);
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41682_(mc.f_91073_, mc.f_91074_, InteractionHand.MAIN_HAND);
+		tick(40);
 	}
 
 	@SuppressWarnings("unchecked")

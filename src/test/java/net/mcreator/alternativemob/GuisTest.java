@@ -13,6 +13,8 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.alternativemob.init.AlternativemobModBlocks;
 import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
@@ -48,7 +50,7 @@ class GuisTest extends ModTestBase {
 		useOn(p, ItemStack.f_41583_, pos);
 	}
 
-	/** Presses the open screen's button with this field name: its OnPress sends the message to the server. */
+	/** Presses the open screen's button with this field name: its OnPress sends the message, which the server handles at its next tick. */
 	private void press(String button) {
 		try {
 			Object guistate = ((MenuAccess<?>) mc.f_91080_).m_6262_().getClass().getField("guistate").get(null);
@@ -56,6 +58,7 @@ class GuisTest extends ModTestBase {
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
+		tick(1);
 	}
 
 	/** The open screen's class name (null when none is open). */
@@ -340,7 +343,7 @@ class GuisTest extends ModTestBase {
 	// Job 4: the guild card
 
 	@Test
-	void theGuildCardsUpdateButtonSetsTheManaLevelFromTheAdvancements() {
+	void theGuildCardsUpdateButtonSetsTheManaLevelFromTheAdvancementsOnBothSidesAndItsLabelShowsIt() {
 		p.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("alternativemob", "advanced_magic")), "impossible");
 		p.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("alternativemob", "anywhere")), "impossible");
 		tick(1);
@@ -348,5 +351,8 @@ class GuisTest extends ModTestBase {
 		assertEquals("GuildcardRScreen", screen());
 		press("button_update");
 		assertEquals(2, AlternativemobModVariables.MapVariables.get(level).sumAdv2);
+		assertEquals(2, AlternativemobModVariables.MapVariables.get(mc.f_91073_).sumAdv2);
+		mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals("2", mc.f_91062_.drawn.get(mc.f_91062_.drawn.size() - 1));
 	}
 }

@@ -5,9 +5,11 @@ import java.util.function.Supplier;
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -16,13 +18,22 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The mod's world-wide variables: kept by the server as saved data of the overworld and copied to
- * the clients whenever they change.
+ * the clients whenever they change and to each player who logs in.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AlternativemobModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		AlternativemobMod.addNetworkMessage(MapVariablesSyncMessage.class, MapVariablesSyncMessage::buffer, MapVariablesSyncMessage::new, MapVariablesSyncMessage::handler);
+	}
+
+	@Mod.EventBusSubscriber
+	public static class PlayerLoginSync {
+		@SubscribeEvent
+		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+			if (event.getEntity() instanceof ServerPlayer player)
+				AlternativemobMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new MapVariablesSyncMessage(MapVariables.get(player.f_19853_)));
+		}
 	}
 
 	public static class MapVariables extends SavedData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client, there only once a test starts it for one server player; holds its level, player and open screen.
+// Stand-in for Minecraft's Minecraft: the client, there only once a test starts it for one server player; holds its level, player and open screen, and ticks its player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -7,6 +7,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
@@ -23,11 +25,20 @@ public class Minecraft {
 		this.f_91074_ = new LocalPlayer(this, f_91073_, player);
 	}
 
-	/** Starts a client that plays the given server player (loading the mod's client side first, once); m_91087_ answers it from then on. */
+	/**
+	 * Starts a client that plays the given server player (loading the mod's client side first, once); m_91087_ answers it from
+	 * then on. Its connecting logs the player in (PlayerLoggedInEvent on the Forge bus).
+	 */
 	public static Minecraft start(ServerPlayer player) {
 		ModLoader.startClient();
 		instance = new Minecraft(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return instance;
+	}
+
+	/** The client's tick, each game tick: its own player ticks, posting the player and living tick events on the client side. */
+	public void tick() {
+		f_91074_.m_8119_();
 	}
 
 	public static Minecraft m_91087_() {

@@ -25,9 +25,11 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -92,7 +94,8 @@ public class ModLoader {
 	/**
 	 * Starts the client side once, after load(): registers the client-only subscribers, posts the client setup, layer,
 	 * renderer and particle provider events, then builds each registered entity renderer once into
-	 * EntityRenderDispatcher.RENDERERS (particle providers land in ParticleEngine.PROVIDERS).
+	 * EntityRenderDispatcher.RENDERERS (particle providers land in ParticleEngine.PROVIDERS) and asks each registered item
+	 * once for its client extensions.
 	 */
 	public static synchronized void startClient() {
 		load();
@@ -110,6 +113,8 @@ public class ModLoader {
 		modBus.post(new RegisterParticleProvidersEvent());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> EntityRenderDispatcher.RENDERERS.put(type, provider.create(context)));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> IClientItemExtensions.BY_ITEM.put(item, extensions));
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {

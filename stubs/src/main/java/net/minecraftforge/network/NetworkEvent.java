@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent: the context a message handler gets (its sender on the server; work runs at once).
+// Stand-in for Forge's NetworkEvent: the context a message handler gets (its sender on the server, where work waits for the server's next tick; on the client it runs at once).
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
@@ -19,7 +19,10 @@ public class NetworkEvent {
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			runnable.run();
+			if (sender != null)
+				sender.f_8924_.execute(runnable);
+			else
+				runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
 

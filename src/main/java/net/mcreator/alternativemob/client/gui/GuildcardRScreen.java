@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.network.GuildcardRButtonMessage;
+import net.mcreator.alternativemob.procedures.Sumadv2PProcedure;
 import net.mcreator.alternativemob.world.inventory.GuildcardRMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -18,7 +19,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen for GuildcardRMenu: four lines of text plus an update button.
+ * Screen for GuildcardRMenu: four lines of text, the mana level and an update button.
  */
 public class GuildcardRScreen extends AbstractContainerScreen<GuildcardRMenu> {
 	private final static HashMap<String, Object> guistate = GuildcardRMenu.guistate;
@@ -75,12 +76,13 @@ public class GuildcardRScreen extends AbstractContainerScreen<GuildcardRMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// All four labels sit at x 7. Within each pair, y steps by 9 (7, 16 and 34, 43), and the
-		// pairs are 18 apart.
+		// All labels sit at x 7. Within each pair, y steps by 9 (7, 16 and 34, 43), and the
+		// pairs are 18 apart; the mana level follows 18 below the second pair.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.guildcard_r.label_each_time_you_unlock_the_achieve"), 7, 7, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.guildcard_r.label_of_this_mod_the_mana_level_will"), 7, 16, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.guildcard_r.label_when_you_want_to_update_it"), 7, 34, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.guildcard_r.label_left_click_this_card_towards_th"), 7, 43, -12829636);
+		this.f_96547_.m_92883_(poseStack, Sumadv2PProcedure.execute(world), 7, 61, -12829636);
 	}
 
 	@Override

@@ -116,7 +116,7 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	/** Forge: the item hands the client its client extensions (e.g. a custom renderer); a test calls it to read them. */
+	/** Forge: the item hands the client its client extensions (e.g. a custom renderer); the client's start asks each item once. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: in process, a message is encoded, decoded and handled on the other side at once.
+// Stand-in for Forge's SimpleChannel: in process, a message is encoded, decoded and handed to its handler on the other side at once.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
