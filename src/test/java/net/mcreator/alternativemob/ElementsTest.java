@@ -68,7 +68,8 @@ class ElementsTest extends ModTestBase {
 		tick(40);
 		for (int x = -2; x <= 2; x++)
 			for (int z = -2; z <= 2; z++)
-				assertSame(Blocks.f_49990_, block(new BlockPos(x, 64, z)), x + "," + z);
+				for (int y : new int[] { 64, 71 }) // where the water lands, and its source eight above the hit
+					assertSame(Blocks.f_49990_, block(new BlockPos(x, y, z)), x + "," + y + "," + z);
 		assertSame(Blocks.f_50016_, block(new BlockPos(3, 64, 0)));
 
 		// Fired level at a mob 100 blocks away: the mob stops the shot and no water falls there.

@@ -13,7 +13,10 @@ import net.mcreator.alternativemob.init.AlternativemobModFluidTypes;
 import net.mcreator.alternativemob.init.AlternativemobModFluids;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,5 +46,19 @@ class GotwaterTest extends ModTestBase {
 		((Feature<NoneFeatureConfiguration>) AlternativemobModFeatures.GOTWATER_FEATURE.get())
 				.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos, NoneFeatureConfiguration.f_67816_));
 		assertEquals(AlternativemobModBlocks.GOTWATER.get(), block(pos));
+	}
+
+	@Test
+	void theBucketPoursGotwaterOnTheClickedFaceAndTakesItUpAgain() {
+		BlockPos floor = new BlockPos(0, 63, 0), above = floor.m_7494_();
+		set(floor, Blocks.f_50069_);
+		ServerPlayer player = player(0.5, 64, 2.5);
+		useOn(player, stack(AlternativemobModItems.GOTWATER_BUCKET.get()), floor);
+		assertEquals(AlternativemobModBlocks.GOTWATER.get(), block(above));
+		assertSame(Items.f_42446_, player.m_21205_().m_41720_());
+
+		useOn(player, player.m_21205_(), above);
+		assertEquals(Blocks.f_50016_, block(above));
+		assertSame(AlternativemobModItems.GOTWATER_BUCKET.get(), player.m_21205_().m_41720_());
 	}
 }

@@ -1,14 +1,43 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld and the tick that drives it, inside the events Forge posts; the advancements loaded from data.
+// Stand-in for Minecraft's MinecraftServer: one overworld and the tick that drives it, inside the events Forge posts; the advancements and biome modifiers loaded from data.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	/** Forge's biome modifiers of the one kind there is, add_features, in the order of their ids. */
+	public final List<BiomeModifier> biomeModifiers = readData("forge/biome_modifier").values().stream()
+			.map(json -> new BiomeModifier(json.get("biomes").getAsString(), placedFeature(json.get("features").getAsString()),
+					GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase())))
+			.toList();
+
+	/** A placed feature added, in a step, to the biomes that have a tag ("#namespace:path"). */
+	public record BiomeModifier(String biomes, Holder<PlacedFeature> feature, GenerationStep.Decoration step) {
+	}
 
 	public MinecraftServer(long seed) {
 		this.overworld = new ServerLevel(this, Level.f_46428_, seed);
@@ -26,5 +55,42 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private static Holder<PlacedFeature> placedFeature(String id) {
+		Holder<PlacedFeature> feature = PlacementUtils.REGISTERED.get(new ResourceLocation(id));
+		if (feature == null)
+			throw new IllegalStateException("A biome modifier names the unknown placed feature " + id);
+		return feature;
+	}
+
+	/** Every data/<namespace>/<directory>/**.json in the classpath's directories, by id: the namespace and the path below the directory without ".json". */
+	static Map<ResourceLocation, JsonObject> readData(String directory) {
+		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
+		try {
+			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if (!root.getProtocol().equals("file"))
+					continue;
+				try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
+					for (Path namespace : namespaces.toList()) {
+						Path dir = namespace.resolve(directory);
+						if (!Files.isDirectory(dir))
+							continue;
+						try (Stream<Path> files = Files.walk(dir)) {
+							for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator)
+								try (Reader in = Files.newBufferedReader(file)) {
+									String path = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/");
+									found.put(new ResourceLocation(namespace.getFileName().toString(), path.substring(0, path.length() - 5)), JsonParser.parseReader(in).getAsJsonObject());
+								}
+						}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Reading data/*/" + directory + " failed", e);
+		}
+		return found;
 	}
 }

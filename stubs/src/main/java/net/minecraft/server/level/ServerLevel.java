@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: the server's level, ticked once per server tick.
+// Stand-in for Minecraft's ServerLevel: the server's level, ticked once per server tick, and its chunks decorated by its biome's features.
 package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -8,10 +12,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	/** The tag that the biomes of each vanilla level have; the stand-in's vanilla biomes list no features themselves. */
+	private static final Map<ResourceKey<Level>, String> BIOME_TAGS = Map.of(Level.f_46428_, "#minecraft:is_overworld", Level.f_46429_, "#minecraft:is_nether",
+			Level.f_46430_, "#minecraft:is_end");
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -41,6 +50,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
+	}
+
+	/** Decorates the chunk as the game's chunk generator does: step by step, each placed feature the level's biome gets, from the chunk's corner. */
+	public void decorate(int chunkX, int chunkZ) {
+		BlockPos corner = new BlockPos(chunkX * 16, -64, chunkZ * 16);
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (PlacedFeature feature : features(step))
+				feature.place(this, f_46441_, corner);
+	}
+
+	public boolean hasFeature(PlacedFeature feature) {
+		return Stream.of(GenerationStep.Decoration.values()).anyMatch(step -> features(step).contains(feature));
+	}
+
+	/** The placed features the level's biome gets in the step: those that the server's biome modifiers add to its tag. */
+	private List<PlacedFeature> features(GenerationStep.Decoration step) {
+		return server.biomeModifiers.stream().filter(modifier -> modifier.step() == step && modifier.biomes().equals(BIOME_TAGS.get(m_46472_())))
+				.map(modifier -> modifier.feature().m_203334_()).toList();
 	}
 
 	public void tick() {

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -21,6 +22,8 @@ public class Items {
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties())); // HONEY_BOTTLE
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties())); // ENDER_PEARL
 	public static final Item f_42586_ = register("ghast_tear", new Item(new Item.Properties())); // GHAST_TEAR
+	public static final Item f_42446_ = register("bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16))); // BUCKET
+	public static final Item f_42447_ = register("water_bucket", new BucketItem(() -> Fluids.f_76193_, new Item.Properties().m_41487_(1))); // WATER_BUCKET
 
 	static {
 		Block air = Blocks.f_50016_; // loads the vanilla blocks first

@@ -70,6 +70,14 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** The y just above the column's highest block (the game's surface heightmap), looked for from the overworld's build limit 320 down to its floor -64; the floor for an empty column. */
+	public int getHeight(int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return -64;
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);

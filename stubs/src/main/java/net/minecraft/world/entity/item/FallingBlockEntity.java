@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
@@ -18,10 +17,10 @@ public class FallingBlockEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	/** Turns the block at the position into a falling one: the position becomes air and the entity is added at its centre. */
+	/** Turns the block at the position into a falling one: the state's fluid (air for most blocks) stays there and the entity is added at its centre. */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, state);
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		level.m_7731_(pos, state.m_60819_().m_76188_(), 3);
 		level.m_7967_(entity);
 		return entity;
 	}

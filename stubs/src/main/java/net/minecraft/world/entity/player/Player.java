@@ -31,6 +31,7 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final List<Component> messages = new ArrayList<>();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -52,6 +53,10 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

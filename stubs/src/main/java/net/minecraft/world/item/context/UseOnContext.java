@@ -36,6 +36,10 @@ public class UseOnContext {
 		return player;
 	}
 
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

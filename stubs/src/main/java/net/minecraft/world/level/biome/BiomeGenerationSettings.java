@@ -1,30 +1,32 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the placed features a biome generates (kept in one list; the game keeps one per step).
+// Stand-in for Minecraft's BiomeGenerationSettings: the placed features a biome generates, by step.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	public final List<Holder<PlacedFeature>> features;
+	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
 
-	BiomeGenerationSettings(List<Holder<PlacedFeature>> features) {
+	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 		this.features = features;
 	}
 
 	public static class Builder {
-		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.add(feature);
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(List.copyOf(features));
+			return new BiomeGenerationSettings(Map.copyOf(features));
 		}
 	}
 }

@@ -3,12 +3,13 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_); // AIR
-	public static final Block f_49990_ = register("water", Material.f_76305_); // WATER
+	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_))); // WATER
 	public static final Block f_49991_ = register("lava", Material.f_76307_); // LAVA
 	public static final Block f_49992_ = register("sand", Material.f_76317_); // SAND
 	public static final Block f_49995_ = register("gold_ore", Material.f_76278_); // GOLD_ORE

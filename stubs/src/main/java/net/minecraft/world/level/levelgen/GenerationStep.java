@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's GenerationStep: the step of world generation a biome's feature runs in.
+// Stand-in for Minecraft's GenerationStep: the steps of world generation a biome's features run in, in the game's order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		VEGETAL_DECORATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

@@ -6,6 +6,8 @@ public interface VerticalAnchor {
 		return new Absolute(y);
 	}
 
+	int y();
+
 	record Absolute(int y) implements VerticalAnchor {
 	}
 }

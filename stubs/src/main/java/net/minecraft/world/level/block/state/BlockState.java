@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 
 public final class BlockState {
@@ -31,6 +32,10 @@ public final class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries(); i++) {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
 			if (level.m_8055_(pos).m_60795_())
-				placed |= config.feature().m_203334_().feature().m_203334_().place(level, random, pos);
+				placed |= config.feature().m_203334_().place(level, random, pos);
 		}
 		return placed;
 	}
