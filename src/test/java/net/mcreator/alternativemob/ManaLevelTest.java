@@ -48,7 +48,7 @@ class ManaLevelTest extends ModTestBase {
 		tick(1);
 		ManaLevelP2Procedure.execute(level, player);
 		AlternativemobModVariables.MapVariables data = AlternativemobModVariables.MapVariables.get(level);
-		assertSame(data, AlternativemobModVariables.MapVariables.get(new ServerLevel(server, Level.f_46429_, 7)));
+		assertSame(data, AlternativemobModVariables.MapVariables.get(new ServerLevel(server, Level.f_46429_, 7, null)));
 		assertEquals(1, AlternativemobModVariables.MapVariables.load(data.m_7176_(new CompoundTag())).sumAdv2);
 	}
 }

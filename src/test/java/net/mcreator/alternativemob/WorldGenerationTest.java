@@ -63,7 +63,7 @@ class WorldGenerationTest extends ModTestBase {
 		// Their range is y 0 to 32 and a vein walks at most 8 from its start; the stone goes on up to 47.
 		inStone.forEach(ore -> assertTrue(overworld.get(ore.get()).getMax() <= 40, ore.getId().toString()));
 
-		Map<Block, IntSummaryStatistics> nether = decorateLayeredChunks(new ServerLevel(server, Level.f_46429_, 7));
+		Map<Block, IntSummaryStatistics> nether = decorateLayeredChunks(new ServerLevel(server, Level.f_46429_, 7, null));
 		assertEquals(Set.of(AlternativemobModBlocks.WHITE_NETHER_ORE.get(), AlternativemobModBlocks.BLACK_NETHER_ORE.get()), nether.keySet());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld and the tick that drives it, inside the events Forge posts; the advancements and biome modifiers loaded from data.
+// Stand-in for Minecraft's MinecraftServer: the overworld and a level for each dimension in data, and the tick that drives them, inside the events Forge posts; the advancements and biome modifiers loaded from data.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -8,16 +8,21 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -25,8 +30,10 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerLevel overworld;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	/** Forge's biome modifiers of the one kind there is, add_features, in the order of their ids. */
@@ -39,12 +46,24 @@ public class MinecraftServer {
 	public record BiomeModifier(String biomes, Holder<PlacedFeature> feature, GenerationStep.Decoration step) {
 	}
 
+	/** Beside the overworld, a level for each data/<namespace>/dimension/*.json, with the biome its fixed biome source names. */
 	public MinecraftServer(long seed) {
-		this.overworld = new ServerLevel(this, Level.f_46428_, seed);
+		this.overworld = new ServerLevel(this, Level.f_46428_, seed, null);
+		levels.put(Level.f_46428_, overworld);
+		readData("dimension").forEach((id, json) -> {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+			String biome = json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString();
+			levels.put(key, new ServerLevel(this, key, seed, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome))));
+		});
 	}
 
 	public ServerLevel m_129783_() {
 		return overworld;
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
 	}
 
 	public ServerAdvancementManager m_129889_() {
@@ -53,7 +72,7 @@ public class MinecraftServer {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		overworld.tick();
+		levels.values().forEach(ServerLevel::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 

@@ -5,12 +5,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -18,16 +22,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** The tag that the biomes of each vanilla level have; the stand-in's vanilla biomes list no features themselves. */
+	/** The tag that the biomes of each vanilla level have. */
 	private static final Map<ResourceKey<Level>, String> BIOME_TAGS = Map.of(Level.f_46428_, "#minecraft:is_overworld", Level.f_46429_, "#minecraft:is_nether",
 			Level.f_46430_, "#minecraft:is_end");
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	@Nullable
+	private final Biome biome;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
+	/** A vanilla level has no biome of the mod's; the stand-in's vanilla biomes list no features themselves. */
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed, @Nullable Biome biome) {
 		super(dimension, false, seed);
 		this.server = server;
+		this.biome = biome;
 	}
 
 	@Override
@@ -64,10 +72,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return Stream.of(GenerationStep.Decoration.values()).anyMatch(step -> features(step).contains(feature));
 	}
 
-	/** The placed features the level's biome gets in the step: those that the server's biome modifiers add to its tag. */
+	/** The placed features the level's biome gets in the step: those it lists, then those that the server's biome modifiers add to its tag. */
 	private List<PlacedFeature> features(GenerationStep.Decoration step) {
-		return server.biomeModifiers.stream().filter(modifier -> modifier.step() == step && modifier.biomes().equals(BIOME_TAGS.get(m_46472_())))
-				.map(modifier -> modifier.feature().m_203334_()).toList();
+		Stream<Holder<PlacedFeature>> listed = biome == null ? Stream.empty() : biome.m_47536_().features.getOrDefault(step, List.of()).stream();
+		Stream<Holder<PlacedFeature>> added = server.biomeModifiers.stream().filter(modifier -> modifier.step() == step && modifier.biomes().equals(BIOME_TAGS.get(m_46472_())))
+				.map(MinecraftServer.BiomeModifier::feature);
+		return Stream.concat(listed, added).map(Holder::m_203334_).toList();
 	}
 
 	public void tick() {

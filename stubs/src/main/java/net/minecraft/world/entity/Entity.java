@@ -1,14 +1,20 @@
-// Stand-in for Minecraft's Entity: a thing in a level with a position, rotation, motion and Forge's persistent data.
+// Stand-in for Minecraft's Entity: a thing in a level with a position, rotation, motion and Forge's persistent data, that can change dimension.
 package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -22,6 +28,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -136,17 +143,63 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
+	/** The base tick, then each block the entity's box is in is told the entity is inside it (the game does that after a move). */
 	public void m_8119_() {
 		m_6075_();
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		BlockPos min = new BlockPos(box.f_82288_, box.f_82289_, box.f_82290_), max = new BlockPos(box.f_82291_, box.f_82292_, box.f_82293_);
+		for (int x = min.m_123341_(); x <= max.m_123341_(); x++)
+			for (int y = min.m_123342_(); y <= max.m_123342_(); y++)
+				for (int z = min.m_123343_(); z <= max.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
 	}
 
-	/** Counts the ticks and the hurt window down; an entity below y -128 (64 under the world's floor) is gone, as in the game. */
+	/** Counts the ticks, the hurt window and the portal cooldown down; an entity below y -128 (64 under the world's floor) is gone, as in the game. */
 	public void m_6075_() {
 		f_19797_++;
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (y < -128)
 			m_146870_();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** How long a portal leaves the entity alone after it went through one. */
+	protected int getDimensionChangingDelay() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = getDimensionChangingDelay();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/**
+	 * Forge's: the entity leaves its level for the destination, where and as its teleporter says (nowhere: it stays). The game
+	 * moves a player itself but remakes any other entity in the new level; here every entity moves itself.
+	 */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// The game's own entry point is a nether or end portal, which no level here has.
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_.removeEntity(this);
+		m_7678_(info.pos().f_82479_, info.pos().f_82480_, info.pos().f_82481_, info.yRot(), info.xRot());
+		m_20256_(info.speed());
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

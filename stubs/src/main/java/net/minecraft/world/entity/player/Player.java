@@ -59,6 +59,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	@Override
+	protected int getDimensionChangingDelay() {
+		return 10;
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
 	}
