@@ -33,6 +33,7 @@ public abstract class Player extends LivingEntity {
 	private final List<Component> messages = new ArrayList<>();
 	/** The experience points this player gathered in all. */
 	public int f_36079_;
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -58,6 +59,15 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6756_(int points) {
 		f_36079_ += points;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	@Override
+	protected int getDimensionChangingDelay() {
+		return 10;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
