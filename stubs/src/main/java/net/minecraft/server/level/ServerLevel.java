@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: the server's level, ticked once per server tick, and its chunks decorated by its biome's features.
 package net.minecraft.server.level;
 
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -28,14 +29,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	@Nullable
-	private final Biome biome;
+	/** By step, the placed features the level's biome gets: those it lists, then those that the server's biome modifiers add to its tag. */
+	private final Map<GenerationStep.Decoration, List<PlacedFeature>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	/** A vanilla level has no biome of the mod's; the stand-in's vanilla biomes list no features themselves. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, long seed, @Nullable Biome biome) {
 		super(dimension, false, seed);
 		this.server = server;
-		this.biome = biome;
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
+			Stream<Holder<PlacedFeature>> listed = biome == null ? Stream.empty() : biome.m_47536_().features.getOrDefault(step, List.of()).stream();
+			Stream<Holder<PlacedFeature>> added = server.biomeModifiers.stream().filter(modifier -> modifier.step() == step && modifier.biomes().equals(BIOME_TAGS.get(dimension)))
+					.map(MinecraftServer.BiomeModifier::feature);
+			features.put(step, Stream.concat(listed, added).map(Holder::m_203334_).toList());
+		}
 	}
 
 	@Override
@@ -63,21 +69,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Decorates the chunk as the game's chunk generator does: step by step, each placed feature the level's biome gets, from the chunk's corner. */
 	public void decorate(int chunkX, int chunkZ) {
 		BlockPos corner = new BlockPos(chunkX * 16, -64, chunkZ * 16);
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			for (PlacedFeature feature : features(step))
-				feature.place(this, f_46441_, corner);
+		features.values().forEach(step -> step.forEach(feature -> feature.place(this, f_46441_, corner)));
 	}
 
 	public boolean hasFeature(PlacedFeature feature) {
-		return Stream.of(GenerationStep.Decoration.values()).anyMatch(step -> features(step).contains(feature));
-	}
-
-	/** The placed features the level's biome gets in the step: those it lists, then those that the server's biome modifiers add to its tag. */
-	private List<PlacedFeature> features(GenerationStep.Decoration step) {
-		Stream<Holder<PlacedFeature>> listed = biome == null ? Stream.empty() : biome.m_47536_().features.getOrDefault(step, List.of()).stream();
-		Stream<Holder<PlacedFeature>> added = server.biomeModifiers.stream().filter(modifier -> modifier.step() == step && modifier.biomes().equals(BIOME_TAGS.get(m_46472_())))
-				.map(MinecraftServer.BiomeModifier::feature);
-		return Stream.concat(listed, added).map(Holder::m_203334_).toList();
+		return features.values().stream().anyMatch(step -> step.contains(feature));
 	}
 
 	public void tick() {
