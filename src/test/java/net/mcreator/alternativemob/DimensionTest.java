@@ -46,26 +46,37 @@ class DimensionTest extends ModTestBase {
 		assertEquals(Blocks.f_50440_, block(covered.m_7494_()));
 	}
 
-	@Test
-	void thePortalTakesPlayersAndMobsThereAndAPortalThereBringsThemBackAfterTheCooldown() {
+	/** A player in a portal lit on stone at y 63 here; in the dimension, ground at y 69 on the same column. */
+	private ServerPlayer playerAtThePortal() {
 		BlockPos floor = new BlockPos(0, 63, 0);
 		set(floor, Blocks.f_50069_);
+		dimension.m_7731_(new BlockPos(0, 69, 0), Blocks.f_50069_.m_49966_(), 3);
 		ServerPlayer player = player(0.5, 64, 0.5);
 		useOn(player, stack(AlternativemobModItems.ALTHENETIVE_DIMENTION.get()), floor);
-		Zombie zombie = spawn(EntityType.f_20501_, 0.5, 64, 0.5);
-		Vec3 pos = player.m_20182_();
-		tick(1);
-		assertIn(dimension, player, pos);
-		assertIn(dimension, zombie, pos);
-		assertTrue(level.getEntities().isEmpty());
+		return player;
+	}
 
-		// A portal there, where they stand, leaves the player alone for its cooldown of 10 ticks, then takes it home.
-		dimension.m_7731_(floor.m_7494_(), AlternativemobModBlocks.ALTHENETIVE_DIMENTION_PORTAL.get().m_49966_(), 3);
-		tick(8);
-		assertIn(dimension, player, pos);
-		tick(2);
-		assertIn(level, player, pos);
-		assertIn(dimension, zombie, pos);
+	@Test
+	void thePortalTakesPlayersAndMobsToTheGroundThereAtTheSameXAndZ() {
+		ServerPlayer player = playerAtThePortal();
+		Zombie zombie = spawn(EntityType.f_20501_, 0.5, 64, 0.5);
+		tick(1);
+		assertIn(dimension, player, new Vec3(0.5, 70, 0.5));
+		assertIn(dimension, zombie, new Vec3(0.5, 70, 0.5));
+		assertTrue(level.getEntities().isEmpty());
+	}
+
+	@Test
+	void aPortalThereLeavesAPlayerStandingInItAloneAndTakesItHomeOnceItStepsOutWaitsAndStepsBackIn() {
+		ServerPlayer player = playerAtThePortal();
+		dimension.m_7731_(new BlockPos(0, 70, 0), AlternativemobModBlocks.ALTHENETIVE_DIMENTION_PORTAL.get().m_49966_(), 3);
+		tick(20);
+		assertIn(dimension, player, new Vec3(0.5, 70, 0.5));
+		player.m_6021_(3.5, 70, 0.5);
+		tick(9);
+		player.m_6021_(0.5, 70, 0.5);
+		tick(1);
+		assertIn(level, player, new Vec3(0.5, 64, 0.5));
 	}
 
 	/** Newbiome lists one tree a chunk; one tree in 5 bears fruit, so 64 trees bear none with odds of 1e-6. */

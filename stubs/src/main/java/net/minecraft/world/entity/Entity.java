@@ -29,6 +29,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private int portalCooldown;
+	private long tickedAt = -1;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -141,6 +142,13 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	/** Whether the entity has not ticked at this game time yet (the levels of a server share it), marking that it now has. */
+	public boolean firstTickAt(long gameTime) {
+		boolean first = tickedAt != gameTime;
+		tickedAt = gameTime;
+		return first;
 	}
 
 	/** The base tick, then each block the entity's box is in is told the entity is inside it (the game does that after a move). */

@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -69,10 +70,20 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** The y just above the column's highest block (the game's surface heightmap), looked for from the overworld's build limit 320 down to its floor -64; the floor for an empty column. */
+	/** The y just above the column's highest block (the game's surface heightmap); the floor for an empty column. */
 	public int getHeight(int x, int z) {
+		return top(x, z, state -> !state.m_60795_());
+	}
+
+	@Override
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.m_123341_(), top(pos.m_123341_(), pos.m_123343_(), type::counts), pos.m_123343_());
+	}
+
+	/** The y just above the column's highest block that counts, looked for from the overworld's build limit 320 down to its floor -64; the floor for none. */
+	private int top(int x, int z, Predicate<BlockState> counts) {
 		for (int y = 319; y >= -64; y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+			if (counts.test(m_8055_(new BlockPos(x, y, z))))
 				return y + 1;
 		return -64;
 	}
@@ -181,7 +192,7 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	/** One level tick: the block ticks that are due, then block entity tickers, then each entity in the order they were added. */
+	/** One level tick: the block ticks that are due, then block entity tickers, then each entity in the order they were added, unless it ticked this game tick in the level it came from. */
 	protected void tickLevel() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
@@ -195,7 +206,7 @@ public abstract class Level implements LevelAccessor {
 			if (!blockEntity.m_58901_() && blockEntity.m_58900_().m_60734_() instanceof EntityBlock entityBlock)
 				tickBlockEntity(entityBlock, blockEntity);
 		for (Entity entity : getEntities())
-			if (!entity.m_213877_())
+			if (!entity.m_213877_() && entity.firstTickAt(gameTime))
 				entity.m_8119_();
 	}
 

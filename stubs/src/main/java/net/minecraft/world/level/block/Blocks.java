@@ -8,17 +8,17 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", Material.f_76296_); // AIR
-	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_))); // WATER
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_())); // AIR
+	public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_())); // WATER
 	public static final Block f_49991_ = register("lava", Material.f_76307_); // LAVA
 	public static final Block f_49992_ = register("sand", Material.f_76317_); // SAND
 	public static final Block f_49995_ = register("gold_ore", Material.f_76278_); // GOLD_ORE
 	public static final Block f_49998_ = register("nether_gold_ore", Material.f_76278_); // NETHER_GOLD_ORE
 	public static final Block f_152467_ = register("deepslate_gold_ore", Material.f_76278_); // DEEPSLATE_GOLD_ORE
-	public static final Block f_50034_ = register("grass", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_))); // GRASS
-	public static final Block f_50035_ = register("fern", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_))); // FERN
-	public static final Block f_50359_ = register("tall_grass", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_))); // TALL_GRASS
-	public static final Block f_50092_ = register("wheat", new CropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_))); // WHEAT
+	public static final Block f_50034_ = register("grass", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_())); // GRASS
+	public static final Block f_50035_ = register("fern", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_())); // FERN
+	public static final Block f_50359_ = register("tall_grass", new BushBlock(BlockBehaviour.Properties.m_60939_(Material.f_76302_).m_60910_())); // TALL_GRASS
+	public static final Block f_50092_ = register("wheat", new CropBlock(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_())); // WHEAT
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_); // GRASS_BLOCK
 	public static final Block f_50470_ = register("smooth_stone", Material.f_76278_); // SMOOTH_STONE
 	public static final Block f_50069_ = register("stone", Material.f_76278_); // STONE

@@ -10,6 +10,10 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}

@@ -26,6 +26,11 @@ public final class BlockState {
 		return m_60767_() == Material.f_76296_;
 	}
 
+	/** Whether the block stops a moving entity, as its properties say. */
+	public boolean hasCollision() {
+		return block.f_60439_.hasCollision;
+	}
+
 	public boolean m_60713_(Block block) {
 		return this.block == block;
 	}
