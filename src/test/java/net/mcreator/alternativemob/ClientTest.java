@@ -9,10 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.alternativemob.entity.AchanEntity;
+import net.mcreator.alternativemob.init.AlternativemobModEnchantments;
 import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
@@ -27,9 +30,12 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -38,7 +44,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The client side: entity renderers, the mana HUD and particles, with a client playing one server player. */
 class ClientTest extends ModTestBase {
 	private static final String SCREENS = "alternativemob:textures/screens/";
-	private final Minecraft mc = Minecraft.start(player(0, 64, 0));
+	private final ServerPlayer player = player(0, 64, 0);
+	private final Minecraft mc = Minecraft.start(player);
 
 	@Test
 	void everyModEntityTypeGetsARendererBuiltFromItsModel() {
@@ -79,9 +86,27 @@ class ClientTest extends ModTestBase {
 		for (int mana = 0; mana <= 7; mana++, tick(10))
 			assertEquals(List.of(SCREENS + "mana_0" + mana + ".png"), hud(), "mana " + mana);
 		assertEquals(List.of(), hud());
-		drinkOnTheClient(AlternativemobModItems.MANA_POTION.get());
-		drinkOnTheClient(AlternativemobModItems.MANA_POTION.get());
+		for (int potion = 0; potion < 2; potion++, tick(40))
+			rightClick(AlternativemobModItems.MANA_POTION.get());
 		assertEquals(List.of(SCREENS + "mana_overlay.png"), hud());
+		assertEquals(46, mana(player));
+	}
+
+	/** Manapo's recovery effect, given on the server, and the enchantment on boots the server's player wears, reach the client's player. */
+	@ParameterizedTest
+	@CsvSource({ "0, 51", "2, 41" })
+	void afterManapoByARightClickTheClientsManaAndHudKeepToTheServersManaWithRecoveryBootsOrNone(int bootsLevel, int ticksToSeven) {
+		ItemStack boots = stack(AlternativemobModItems.KAZUMA_BOOTS.get());
+		boots.m_41663_(AlternativemobModEnchantments.MANA_RECOVERY_SPEED.get(), bootsLevel);
+		player.m_8061_(EquipmentSlot.FEET, boots);
+		rightClick(AlternativemobModItems.MANAPO.get());
+		int ticks;
+		for (ticks = 0; mana(player) < 7; ticks++) {
+			tick(1);
+			assertEquals(mana(player), mana(mc.f_91074_), "tick " + ticks);
+			assertEquals(List.of(SCREENS + "mana_0" + (int) mana(player) + ".png"), hud());
+		}
+		assertEquals(ticksToSeven, ticks);
 	}
 
 	@Test
@@ -118,12 +143,15 @@ class ClientTest extends ModTestBase {
 		return RenderSystem.frameTextures().stream().map(ResourceLocation::toString).toList();
 	}
 
-	/** The client's player drinks the item, as a right click does on the client, and the game plays on until it is drunk. */
-	private void drinkOnTheClient(Item potion) {
-		ItemStack stack = stack(potion);
-		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41682_(mc.f_91073_, mc.f_91074_, InteractionHand.MAIN_HAND);
-		tick(40);
+	/** Each side's player holds the item and the client right-clicks with it. */
+	private void rightClick(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(item));
+		mc.f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack(item));
+		mc.f_91072_.useItem(mc.f_91074_, InteractionHand.MAIN_HAND);
+	}
+
+	private static double mana(Player player) {
+		return player.getPersistentData().m_128459_("manacount");
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Minecraft: the client, there only once a test starts it for one server player; holds its level, player and open screen, and ticks its player.
+// Stand-in for Minecraft's Minecraft: the client, there only once a test starts it for one server player; holds its level, player, game mode and open screen, and ticks its player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +18,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final ClientLevel f_91073_;
 	public final LocalPlayer f_91074_;
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
 	public Screen f_91080_;
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 

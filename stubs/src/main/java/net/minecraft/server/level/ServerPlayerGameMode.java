@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -23,15 +22,9 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** Uses the stack (right click in the air) unless it cools down; the stack it leaves goes into the hand. */
+	/** Uses the stack (right click in the air), as the player's act of using an item does. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (player.m_36335_().m_41519_(stack.m_41720_()))
-			return InteractionResult.PASS;
-		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
-		ItemStack left = result.m_19095_();
-		if (left != stack || left.m_41619_())
-			player.m_21008_(hand, left.m_41619_() ? ItemStack.f_41583_ : left);
-		return result.m_19089_();
+		return player.useItem(level, stack, hand);
 	}
 
 	/** Right click on a block: the block's use first (skipped while sneaking with something in hand), then the stack's useOn. */

@@ -18,6 +18,10 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	public MobEffectInstance(MobEffectInstance other) {
+		this(other.effect, other.duration, other.amplifier);
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

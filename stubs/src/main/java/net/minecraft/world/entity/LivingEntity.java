@@ -73,6 +73,12 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
+	/** Takes the other entity's active effects in place of its own, as the game's sync hands a client its server player's. */
+	protected void takeEffects(LivingEntity other) {
+		effects.clear();
+		other.effects.values().forEach(instance -> effects.put(instance.m_19544_(), new MobEffectInstance(instance)));
+	}
+
 	/** Invisible while under the invisibility effect. */
 	@Override
 	public boolean m_20145_() {

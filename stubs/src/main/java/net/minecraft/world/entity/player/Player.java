@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, food, experience, cooldowns, chat messages, the open menu, and the tick Forge wraps in PlayerTickEvent.
+// Stand-in for Minecraft's Player: inventory, food, experience, cooldowns, chat messages, the open menu, using an item, and the tick Forge wraps in PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -94,6 +95,17 @@ public abstract class Player extends LivingEntity {
 		if (food != null)
 			foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		return super.m_5584_(level, stack);
+	}
+
+	/** Uses the stack (right click in the air) unless it cools down; the stack it leaves goes into the hand. */
+	public InteractionResult useItem(Level level, ItemStack stack, InteractionHand hand) {
+		if (cooldowns.m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, this, hand);
+		ItemStack left = result.m_19095_();
+		if (left != stack || left.m_41619_())
+			m_21008_(hand, left.m_41619_() ? ItemStack.f_41583_ : left);
+		return result.m_19089_();
 	}
 
 	/** Hits the target with the main-hand stack (base damage 1 plus the item's); if a living target was hurt, the stack's hurtEnemy. */
