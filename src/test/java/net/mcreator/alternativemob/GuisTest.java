@@ -108,7 +108,9 @@ class GuisTest extends ModTestBase {
 	@Test
 	void keelsDungeonIsBuiltOpenedWithTheKeyAndLeftByTheReturnBlock() {
 		rightClick(new BlockPos(0, 100, 0), AlternativemobModBlocks.BANIL_MANSION_BLOCK);
+		set(new BlockPos(-20, 101, 10), Blocks.f_50069_);
 		press("button_creste");
+		assertSame(Blocks.f_50016_, block(new BlockPos(-20, 101, 10)));
 		assertTrue(level.m_215082_().placements.contains(new Placement(new ResourceLocation("alternativemob:banilc2"), new BlockPos(-3, 59, 0))));
 
 		BlockPos keel = new BlockPos(5, 64, 5);
@@ -204,6 +206,14 @@ class GuisTest extends ModTestBase {
 		assertEquals(Set.of(AlternativemobModItems.TOKOROTEN_SLIME.get(), inl, zarigani, AlternativemobModItems.ZARIGANI_SHELL.get()), rewards(48));
 		assertEquals(Set.of(AlternativemobModItems.SPINNING_DESTINY.get(), AlternativemobModItems.YAKI_KYABETSU.get(), AlternativemobModItems.ADAMANTITE.get(),
 				AlternativemobModItems.MORA.get(), zarigani), rewards(64));
+		slots().get(225).m_5852_(new ItemStack(sekken));
+		slots().get(224).m_5852_(new ItemStack(Items.f_42516_, 16));
+		press("imagebutton_under");
+		assertEquals(16, slots().get(224).m_7993_().m_41613_());
+		assertSame(sekken, slots().get(225).m_7993_().m_41720_());
+		slots().get(224).m_5852_(new ItemStack(Items.f_42516_, 15));
+		press("imagebutton_under");
+		assertTrue(slots().get(224).m_7993_().m_41619_());
 	}
 
 	/** What slot 225 holds after the trash button, over 200 tries with the count in slot 224; the input is always used up. */

@@ -19,6 +19,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.block.Blocks;
 
@@ -180,5 +181,6 @@ class HostileMobsTest extends ModTestBase {
 				if (block(new BlockPos(x, 66, z)) == Blocks.f_50069_)
 					left++;
 		assertTrue(left < 169 && dropped(Blocks.f_50069_.m_5456_()) > 0, left + " stones left");
+		assertTrue(entities(ItemEntity.class).stream().allMatch(i -> i.m_20186_() > 66), "dropped where the stones were");
 	}
 }

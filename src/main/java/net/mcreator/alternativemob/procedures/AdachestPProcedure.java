@@ -20,6 +20,10 @@ public class AdachestPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A reward still in slot 225 is kept: a stack that would earn another stays in slot 224.
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& !((Slot) _slots.get(225)).m_7993_().m_41619_() && ((Slot) _slots.get(224)).m_7993_().m_41613_() >= 16)
+			return;
 		// getAmount returns 0 when the entity is not a ServerPlayer or the open menu does not
 		// supply a slot map. In that case no branch runs and nothing changes.
 		if (new Object() {

@@ -22,8 +22,8 @@ public class BanilcaProcedure {
          double num = 0.0;
          double i = 0.0;
          double j = 0.0;
-         i = -2.0;
-         num = -40.0;
+         i = -40.0;
+         num = -2.0;
          j = 1.0;
 
          // Fill a block of space above the position with air

@@ -29,9 +29,9 @@ public class GiharaBookItemInHandTickProcedure {
 		// Sweep a ring around the holder: sneaking hurts non-monsters, otherwise monsters and slimes
 		if (entity.m_6144_()) {
 			for (int index0 = 0; index0 < (int) (360); index0++) {
-				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
@@ -46,9 +46,9 @@ public class GiharaBookItemInHandTickProcedure {
 		}
 		if (!entity.m_6144_()) {
 			for (int index1 = 0; index1 < (int) (360); index1++) {
-				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {

@@ -33,19 +33,18 @@ public class KidouyousaiDestroyerOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < (int) 28; index1++) {
 					for (int index2 = 0; index2 < (int) 90; index2++) {
 						{
-							// radius1 and height2 grow by 4 per point and are not reset between
-							// rings or layers. Both pass through Math.toDegrees before cos and
-							// sin.
-							Vec3 _center = new Vec3(x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)));
+							// radius1 and height2 grow by 4 degrees per point and are not reset
+							// between rings or layers, so each ring's 90 points go once around.
+							Vec3 _center = new Vec3(x + 0.5 + radius2 * Math.cos(Math.toRadians(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toRadians(height2)));
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								entityiterator.m_6469_(DamageSource.f_19312_, (float) 10);
 								{
-									BlockPos _pos = new BlockPos(x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)));
+									BlockPos _pos = new BlockPos(x + 0.5 + radius2 * Math.cos(Math.toRadians(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toRadians(height2)));
 									// The block at a sample point is dropped and removed once per
 									// entity found there, so points with no entities keep their
 									// blocks.
-									Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 							}

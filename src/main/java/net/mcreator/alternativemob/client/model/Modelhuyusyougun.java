@@ -63,7 +63,7 @@ public class Modelhuyusyougun<T extends Entity> extends EntityModel<T> {
 				.m_171514_(0, 0).m_171488_(-5.0F, 48.0F, -1.0F, 10.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-5.0F, 27.0F, -5.0F, 10.0F, 15.0F, 10.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-8.0F, 0.0F, -6.0F, 16.0F, 27.0F, 12.0F, new CubeDeformation(0.0F))
-				.m_171514_(0, 0).m_171488_(-8.0F, 5.0F, -7.0F, 14.0F, 20.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, -27.0F, 0.0F));
+				.m_171514_(0, 0).m_171488_(-7.0F, 5.0F, -7.0F, 14.0F, 20.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(17.0F, -27.0F, 0.0F));
 
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-24.0F, -102.0F, -7.0F, 48.0F, 51.0F, 14.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-26.0F, -87.0F, -9.0F, 52.0F, 37.0F, 18.0F, new CubeDeformation(0.0F))
