@@ -71,7 +71,7 @@ public class AchanOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// The explosion is at the starting position, not the destination. It has
 						// power 1 and no block interaction.
-						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 					}
 					entity.getPersistentData().m_128347_("Acount", 0);
 				}
@@ -84,7 +84,7 @@ public class AchanOnEntityTickUpdateProcedure {
 							_serverPlayer.f_8906_.m_9774_((x + ax), y, (z - az), _ent.m_146908_(), _ent.m_146909_());
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 					}
 					entity.getPersistentData().m_128347_("Acount", 0);
 				}
@@ -97,7 +97,7 @@ public class AchanOnEntityTickUpdateProcedure {
 							_serverPlayer.f_8906_.m_9774_((x - ax), y, (z - az), _ent.m_146908_(), _ent.m_146909_());
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), (float) 1, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 					}
 					entity.getPersistentData().m_128347_("Acount", 0);
 				}
@@ -109,7 +109,7 @@ public class AchanOnEntityTickUpdateProcedure {
 						_serverPlayer.f_8906_.m_9774_((x - ax), y, (z + az), _ent.m_146908_(), _ent.m_146909_());
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), (float) 1, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 				}
 				entity.getPersistentData().m_128347_("Acount", 0);
 			}
@@ -126,8 +126,8 @@ public class AchanOnEntityTickUpdateProcedure {
 			randomA = Math.random();
 			// Nine rings of 360 points each, with yy as the radius, 1 through 9. xx and zz are not
 			// reset between rings.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
-				for (int index1 = 0; index1 < (int) (360); index1++) {
+			for (int index0 = 0; index0 < 9; index0++) {
+				for (int index1 = 0; index1 < 360; index1++) {
 					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), (x + (0.5) + yy * Math.cos(Math.toDegrees(xx))), (y + (0.5)),
 							(z + (0.5) + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
 					{
@@ -141,19 +141,19 @@ public class AchanOnEntityTickUpdateProcedure {
 								// Deals 2 damage for each point where the player is found. The
 								// player also gets one of four effects for 400 ticks at amplifier
 								// 1, chosen by which quarter randomA falls in.
-								entityiterator.m_6469_(DamageSource.f_19312_, (float) (2));
+								entityiterator.m_6469_(DamageSource.f_19312_, 2);
 								if (randomA <= 0.25) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.DAMP.get(), (int) (400), (int) (1)));
+										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.DAMP.get(), 400, 1));
 								} else if (randomA <= 0.5) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_GRASS.get(), (int) (400), (int) (1)));
+										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_GRASS.get(), 400, 1));
 								} else if (randomA <= 0.75) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_FIRE.get(), (int) (400), (int) (1)));
+										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_FIRE.get(), 400, 1));
 								} else {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEARICE.get(), (int) (400), (int) (1)));
+										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEARICE.get(), 400, 1));
 								}
 							}
 							if (entityiterator instanceof AchanEntity) {

@@ -19,9 +19,9 @@ public class AdamantitePickelBlockDestroyedWithToolProcedure {
 			i0 = -2;
 			i = -2;
 			i1 = 0;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
-				for (int index1 = 0; index1 < (int) (5); index1++) {
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index0 = 0; index0 < 5; index0++) {
+				for (int index1 = 0; index1 < 5; index1++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						BlockPos _pos = new BlockPos((x + i0), (y + i1), (z + i));
 						// The state is read from _pos before m_46961_ changes it, so this call
 						// must stay first.

@@ -47,8 +47,8 @@ public class AirWalkPProcedure {
 		i3 = -1;
 		i2 = -1;
 		// Replaces the 3x3 layer below the entity depending on the held walking item
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+		for (int index0 = 0; index0 < 3; index0++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				// An item counts if it is held in either m_21205_ or m_21206_. Each check reads
 				// the cell again, so a block placed by an earlier check is what the later checks
 				// see.

@@ -20,9 +20,9 @@ public class CutallPProcedure {
 			j = 0;
 			// This scans a 3x3 column 20 high from y upward: x and z offsets -1..1, y offsets
 			// 0..19.
-			for (int index0 = 0; index0 < (int) (20); index0++) {
-				for (int index1 = 0; index1 < (int) (3); index1++) {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index0 = 0; index0 < 20; index0++) {
+				for (int index1 = 0; index1 < 3; index1++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						if ((world.m_8055_(new BlockPos(x + i, y + j, z + num))).m_60767_() == Material.f_76320_
 								|| (world.m_8055_(new BlockPos(x + i, y + j, z + num))).m_60767_() == Material.f_76274_) {
 							{

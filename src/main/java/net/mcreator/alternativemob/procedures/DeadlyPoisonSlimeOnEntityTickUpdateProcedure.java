@@ -35,7 +35,7 @@ public class DeadlyPoisonSlimeOnEntityTickUpdateProcedure {
 				e -> true).isEmpty()) {
 			// Once a player is in range, each call has a 30% chance to attack.
 			if (Math.random() < 0.3) {
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					// Ten particles are scattered within ±1 of the target point on each axis.
 					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 3 * entity.m_20154_().f_82479_ + 2 * (Math.random() - 0.5),
 							y + 1 + 3 * entity.m_20154_().f_82480_ + 2 * (Math.random() - 0.5), z + 3 * entity.m_20154_().f_82481_ + 2 * (Math.random() - 0.5), 0, 1, 0);

@@ -39,14 +39,14 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 		x1 = (-1);
 		z1 = (-1);
 		// Turn water in the 3x3 area below the entity into breakwater
-		for (int index0 = 0; index0 < (int) (3); index0++) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+		for (int index0 = 0; index0 < 3; index0++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if ((world.m_8055_(new BlockPos(x + x1, y - 1, z + z1))).m_60734_() == Blocks.f_49990_) {
 					world.m_7731_(new BlockPos(x + x1, y - 1, z + z1), AlternativemobModBlocks.BREAKWATER.get().m_49966_(), 3);
 				}
-				x1 = (double) ((x1 + 1));
+				x1 = x1 + 1;
 			}
-			z1 = (double) ((z1 + 1));
+			z1 = z1 + 1;
 			x1 = (-1);
 		}
 		// Every 300 ticks sweep rings of growing radius, hurting players near each point
@@ -54,8 +54,8 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 			// 5 rings of 360 points means 1800 particles and box queries in one tick. Each box
 			// reaches 2 blocks from its point, so a player near several points is hit once per
 			// point.
-			for (int index2 = 0; index2 < (int) (5); index2++) {
-				for (int index3 = 0; index3 < (int) (360); index3++) {
+			for (int index2 = 0; index2 < 5; index2++) {
+				for (int index3 = 0; index3 < 360; index3++) {
 					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KURAGE_PARTICLE.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5,
 							z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 					{
@@ -66,16 +66,16 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player) {
 								entityiterator.m_6469_(DamageSource.f_19318_, 1);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 2));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.BROKEN_ARMOR.get(), 100, (int) 2));
+									_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.BROKEN_ARMOR.get(), 100, 2));
 							}
 						}
 					}
-					xx = (double) ((xx + 1));
-					zz = (double) ((zz + 1));
+					xx = xx + 1;
+					zz = zz + 1;
 				}
-				yy = (double) ((yy + 1));
+				yy = yy + 1;
 			}
 		}
 		// The reset comes after the sweep and before the +1. The first sweep runs on the 301st
@@ -88,7 +88,7 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 		// level II.
 		if (entity.getPersistentData().m_128459_("sinNBT") >= 250) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 80, 1));
 			entity.getPersistentData().m_128347_("sinNBT", 0);
 		}
 		entity.getPersistentData().m_128347_("sinNBT", entity.getPersistentData().m_128459_("sinNBT") + 1);

@@ -28,7 +28,7 @@ public class GiharaBookItemInHandTickProcedure {
 		zz = 0;
 		// Sweep a ring around the holder: sneaking hurts non-monsters, otherwise monsters and slimes
 		if (entity.m_6144_()) {
-			for (int index0 = 0; index0 < (int) (360); index0++) {
+			for (int index0 = 0; index0 < 360; index0++) {
 				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
 					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
@@ -40,12 +40,12 @@ public class GiharaBookItemInHandTickProcedure {
 						}
 					}
 				}
-				xx = (double) ((xx + 1));
-				zz = (double) ((zz + 1));
+				xx = xx + 1;
+				zz = zz + 1;
 			}
 		}
 		if (!entity.m_6144_()) {
-			for (int index1 = 0; index1 < (int) (360); index1++) {
+			for (int index1 = 0; index1 < 360; index1++) {
 				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
 					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
@@ -58,8 +58,8 @@ public class GiharaBookItemInHandTickProcedure {
 						}
 					}
 				}
-				xx = (double) ((xx + 1));
-				zz = (double) ((zz + 1));
+				xx = xx + 1;
+				zz = zz + 1;
 			}
 		}
 	}

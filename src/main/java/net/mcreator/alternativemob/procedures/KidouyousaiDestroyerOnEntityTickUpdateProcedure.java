@@ -29,16 +29,16 @@ public class KidouyousaiDestroyerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("kidouNBT") >= 40) {
 			// 18 layers × 28 rings × 90 points gives 45,360 sample points per blast, each querying
 			// entities in a box of radius 2.
-			for (int index0 = 0; index0 < (int) 18; index0++) {
-				for (int index1 = 0; index1 < (int) 28; index1++) {
-					for (int index2 = 0; index2 < (int) 90; index2++) {
+			for (int index0 = 0; index0 < 18; index0++) {
+				for (int index1 = 0; index1 < 28; index1++) {
+					for (int index2 = 0; index2 < 90; index2++) {
 						{
 							// radius1 and height2 grow by 4 degrees per point and are not reset
 							// between rings or layers, so each ring's 90 points go once around.
 							Vec3 _center = new Vec3(x + 0.5 + radius2 * Math.cos(Math.toRadians(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toRadians(height2)));
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
-								entityiterator.m_6469_(DamageSource.f_19312_, (float) 10);
+								entityiterator.m_6469_(DamageSource.f_19312_, 10);
 								{
 									BlockPos _pos = new BlockPos(x + 0.5 + radius2 * Math.cos(Math.toRadians(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toRadians(height2)));
 									// The block at a sample point is dropped and removed once per

@@ -33,8 +33,8 @@ public class KurageOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("kurageNBT") >= 80) {
 			// 5 rings × 360 points, with radius2 running from 1 to 5. The angle counters advance
 			// by 1 per point and are never reset within a pulse.
-			for (int index0 = 0; index0 < (int) 5; index0++) {
-				for (int index1 = 0; index1 < (int) 360; index1++) {
+			for (int index0 = 0; index0 < 5; index0++) {
+				for (int index1 = 0; index1 < 360; index1++) {
 					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KURAGE_PARTICLE.get()),
 							x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)), 0, 0, 0);
 					{
@@ -45,9 +45,9 @@ public class KurageOnEntityTickUpdateProcedure {
 							// at amplifier 1. The effect is added only when the target's m_5776_
 							// is false.
 							if (entityiterator instanceof Monster) {
-								entityiterator.m_6469_(DamageSource.f_19312_, (float) 1);
+								entityiterator.m_6469_(DamageSource.f_19312_, 1);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((AlternativemobModMobEffects.DAMP.get()), (int) 200, (int) 1));
+									_entity.m_7292_(new MobEffectInstance((AlternativemobModMobEffects.DAMP.get()), 200, 1));
 							}
 						}
 					}

@@ -44,7 +44,7 @@ public class MuzinaOnEntityTickUpdateProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
-							entityiterator.m_6469_(DamageSource.f_19319_, (float) 1);
+							entityiterator.m_6469_(DamageSource.f_19319_, 1);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) (AlternativemobModMobEffects.WEAR_WIND.get()), 200, 1));
 						}

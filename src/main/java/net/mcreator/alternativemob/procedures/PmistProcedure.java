@@ -91,7 +91,7 @@ public class PmistProcedure {
 						// copy.
 						int _tempTime = (int) t;
 						Entity _entity = entityiterator;
-						Runnable scheduledTask = () -> _entity.m_6469_(DamageSource.f_19318_, (float) 1);
+						Runnable scheduledTask = () -> _entity.m_6469_(DamageSource.f_19318_, 1);
 						AlternativemobMod.queueServerWork(_tempTime, scheduledTask);
 					}
 					t = t + 10;
@@ -99,7 +99,7 @@ public class PmistProcedure {
 				// Runs once for each matching entity, setting the same 200 cooldown again. With no
 				// match, no cooldown is set.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			}
 		}
 	}

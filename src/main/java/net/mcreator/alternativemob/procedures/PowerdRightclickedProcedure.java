@@ -13,7 +13,7 @@ public class PowerdRightclickedProcedure {
 		// below 0.
 		if (entity.getPersistentData().m_128459_("manacount") >= 16) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 1, false, false));
 			entity.getPersistentData().m_128347_("manacount", (entity.getPersistentData().m_128459_("manacount") - 16));
 		}
 	}

@@ -36,7 +36,7 @@ public class RodofHarmonyRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 3);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3);
 			// Costs 4. Runs only when at least 4 are held, after the move and the 3-tick cooldown.
 			entity.getPersistentData().m_128347_("manacount", (entity.getPersistentData().m_128459_("manacount") - 4));
 		}

@@ -45,7 +45,7 @@ public class SonarOnEntityTickUpdateProcedure {
 								.collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof Monster) {
-								entityiterator.m_6469_(DamageSource.f_19312_, (float) 4);
+								entityiterator.m_6469_(DamageSource.f_19312_, 4);
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1));
 							}

@@ -48,7 +48,7 @@ public class TawaraOnEntityTickUpdateProcedure {
 								// For monsters the effect is applied before the damage of 1.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_ROCK.get(), 200, 1));
-								entityiterator.m_6469_(DamageSource.f_19319_, (float) 1);
+								entityiterator.m_6469_(DamageSource.f_19319_, 1);
 							} else {
 								// Entities that are not living, such as dropped items, are found
 								// but get nothing.
