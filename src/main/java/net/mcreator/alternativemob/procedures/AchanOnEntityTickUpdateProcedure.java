@@ -119,7 +119,7 @@ public class AchanOnEntityTickUpdateProcedure {
 		if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50470_
 				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == AlternativemobModBlocks.YODOMARUISHI_GLASS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (_entity.m_21223_() + 1));
+				_entity.m_21153_(_entity.m_21223_() + 1);
 		}
 		if (entity.getPersistentData().m_128459_("Bcount") >= 80) {
 			// Drawn once per burst, so every player hit in this burst gets the same effect.
@@ -162,7 +162,7 @@ public class AchanOnEntityTickUpdateProcedure {
 								// included.
 								if (randomA >= 0.9) {
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) (_entity.m_21223_() + 10));
+										_entity.m_21153_(_entity.m_21223_() + 10);
 								}
 							}
 						}
@@ -175,7 +175,7 @@ public class AchanOnEntityTickUpdateProcedure {
 			// A separate 20% chance per burst of a further 10 health.
 			if (Math.random() < 0.2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (_entity.m_21223_() + 10));
+					_entity.m_21153_(_entity.m_21223_() + 10);
 			}
 			entity.getPersistentData().m_128347_("Bcount", 0);
 		}

@@ -13,7 +13,7 @@ public class HealRightclickedProcedure {
 			return;
 		if (entity.getPersistentData().m_128459_("manacount") >= 30) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 6);
 			// Mana is taken even when the entity is not living and no health was given.
 			entity.getPersistentData().m_128347_("manacount", (entity.getPersistentData().m_128459_("manacount") - 30));
 		}

@@ -60,7 +60,7 @@ public class KurageOnEntityTickUpdateProcedure {
 			// while changing entities.
 			for (Entity entityiterator : new ArrayList<Entity>(world.m_6907_())) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 			entity.getPersistentData().m_128347_("kurageNBT", 0);
 		}

@@ -11,7 +11,7 @@ public class MusounokaminariOnEntityTickUpdateProcedure {
 		if (Math.random() < 0.01) {
 			entity.m_20260_(true);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MuzinaOnEntityTickUpdateProcedure {
 			// Iterates over a copy of the world's player list, not the live list.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			}
 			entity.getPersistentData().m_128347_("muzinaNBT", 0);
 		}
