@@ -11,14 +11,11 @@ import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -128,7 +125,7 @@ public class AchanOnEntityTickUpdateProcedure {
 			// reset between rings.
 			for (int index0 = 0; index0 < 9; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), (x + (0.5) + yy * Math.cos(Math.toDegrees(xx))), (y + (0.5)),
+					world.m_7106_(AlternativemobModParticleTypes.KANDEN.get(), (x + (0.5) + yy * Math.cos(Math.toDegrees(xx))), (y + (0.5)),
 							(z + (0.5) + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3((x + (0.5) + yy * Math.cos(Math.toDegrees(xx))), (y + (0.5)), (z + (0.5) + yy * Math.sin(Math.toDegrees(zz))));
@@ -144,16 +141,16 @@ public class AchanOnEntityTickUpdateProcedure {
 								entityiterator.m_6469_(DamageSource.f_19312_, 2);
 								if (randomA <= 0.25) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.DAMP.get(), 400, 1));
+										_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.DAMP.get(), 400, 1));
 								} else if (randomA <= 0.5) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_GRASS.get(), 400, 1));
+										_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.WEAR_GRASS.get(), 400, 1));
 								} else if (randomA <= 0.75) {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_FIRE.get(), 400, 1));
+										_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.WEAR_FIRE.get(), 400, 1));
 								} else {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEARICE.get(), 400, 1));
+										_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.WEARICE.get(), 400, 1));
 								}
 							}
 							if (entityiterator instanceof AchanEntity) {
@@ -183,7 +180,7 @@ public class AchanOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("Ccount") >= 400) {
 			// Only a ServerLevel spawns the entity, but the counter is reset either way.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NodokaEntity((EntityType) AlternativemobModEntities.NODOKA.get(), _level);
+				Entity entityToSpawn = new NodokaEntity(AlternativemobModEntities.NODOKA.get(), _level);
 				// Placed at the block center with a random yaw in [0, 360) and pitch 0.
 				entityToSpawn.m_7678_(x + (0.5), y + (0.5), z + (0.5), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns the stack in menu slot 224 into one item in slot 225. The reward table is picked by the
@@ -52,7 +51,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.SPINNING_DESTINY.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.SPINNING_DESTINY.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -62,7 +61,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.YAKI_KYABETSU.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.YAKI_KYABETSU.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -72,7 +71,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.ADAMANTITE.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.ADAMANTITE.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -82,7 +81,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.MORA.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.MORA.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -92,7 +91,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.ZARIGANI_I.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.ZARIGANI_I.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -125,7 +124,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.TOKOROTEN_SLIME.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.TOKOROTEN_SLIME.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -135,7 +134,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.INL.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.INL.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -145,7 +144,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.ZARIGANI_I.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.ZARIGANI_I.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -155,7 +154,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.ZARIGANI_SHELL.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.ZARIGANI_SHELL.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -187,7 +186,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.INL.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.INL.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -197,7 +196,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.SEKKEN.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.SEKKEN.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -207,7 +206,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.SENZAI.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.SENZAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -239,7 +238,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.SEKKEN.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.SEKKEN.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -249,7 +248,7 @@ public class AdachestPProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) AlternativemobModItems.SENZAI.get());
+						ItemStack _setstack = new ItemStack(AlternativemobModItems.SENZAI.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(225)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

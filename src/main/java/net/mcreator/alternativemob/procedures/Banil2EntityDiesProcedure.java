@@ -3,7 +3,6 @@ package net.mcreator.alternativemob.procedures;
 import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class Banil2EntityDiesProcedure {
       // joins the level.
       if (world instanceof Level _level && !_level.m_5776_()) {
          ItemEntity entityToSpawn = new ItemEntity(
-            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike)AlternativemobModItems.BANIL_SOUL.get())
+            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.BANIL_SOUL.get())
          );
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
@@ -25,7 +24,7 @@ public class Banil2EntityDiesProcedure {
 
       if (world instanceof Level _level && !_level.m_5776_()) {
          ItemEntity entityToSpawn = new ItemEntity(
-            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike)AlternativemobModItems.BANIL_SOUL.get())
+            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.BANIL_SOUL.get())
          );
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
@@ -33,7 +32,7 @@ public class Banil2EntityDiesProcedure {
 
       if (world instanceof Level _level && !_level.m_5776_()) {
          ItemEntity entityToSpawn = new ItemEntity(
-            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike)AlternativemobModItems.BANIL_SOUL.get())
+            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.BANIL_SOUL.get())
          );
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
@@ -41,7 +40,7 @@ public class Banil2EntityDiesProcedure {
 
       if (world instanceof Level _level && !_level.m_5776_()) {
          ItemEntity entityToSpawn = new ItemEntity(
-            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike)AlternativemobModItems.BANIL_SOUL.get())
+            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.BANIL_SOUL.get())
          );
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);
@@ -50,7 +49,7 @@ public class Banil2EntityDiesProcedure {
       // The fifth drop is the only one that differs from the others.
       if (world instanceof Level _level && !_level.m_5776_()) {
          ItemEntity entityToSpawn = new ItemEntity(
-            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike)AlternativemobModItems.MURAMASA.get())
+            _level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.MURAMASA.get())
          );
          entityToSpawn.m_32010_(10);
          _level.m_7967_(entityToSpawn);

@@ -5,7 +5,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.alternativemob.entity.DeadlyPoisonSlimeEntity;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,14 +19,14 @@ public class DeadlyPoisonSlimeOnEntityTickUpdateProcedure {
 		double i = 0;
 		// The eight particles here plus the one at x-1 at the end fill the 3x3 grid around the
 		// entity.
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 0, y + 0, z + 0, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 0, y + 0, z + 1, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 0, y + 0, z - 1, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 1, y + 0, z + 0, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 1, y + 0, z + 1, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 1, y + 0, z - 1, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x - 1, y + 0, z - 1, 0, 0.1, 0);
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x - 1, y + 0, z + 1, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 0, y + 0, z + 0, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 0, y + 0, z + 1, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 0, y + 0, z - 1, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 1, y + 0, z + 0, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 1, y + 0, z + 1, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 1, y + 0, z - 1, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x - 1, y + 0, z - 1, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x - 1, y + 0, z + 1, 0, 0.1, 0);
 		// The target point is 3 blocks along the look vector, raised by 1; facing +x gives (x+3,
 		// y+1, z). A player inside a box of size 2 around it triggers the attack.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(
@@ -37,7 +36,7 @@ public class DeadlyPoisonSlimeOnEntityTickUpdateProcedure {
 			if (Math.random() < 0.3) {
 				for (int index0 = 0; index0 < 10; index0++) {
 					// Ten particles are scattered within ±1 of the target point on each axis.
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + 3 * entity.m_20154_().f_82479_ + 2 * (Math.random() - 0.5),
+					world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 3 * entity.m_20154_().f_82479_ + 2 * (Math.random() - 0.5),
 							y + 1 + 3 * entity.m_20154_().f_82480_ + 2 * (Math.random() - 0.5), z + 3 * entity.m_20154_().f_82481_ + 2 * (Math.random() - 0.5), 0, 1, 0);
 				}
 				// Every entity in a cube reaching 1.5 from the target point is hit, nearest first,
@@ -56,6 +55,6 @@ public class DeadlyPoisonSlimeOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.DPS_PERTICLE.get()), x + -1, y + 0, z + 0, 0, 0.1, 0);
+		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + -1, y + 0, z + 0, 0, 0.1, 0);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.alternativemob.procedures;
 import net.mcreator.alternativemob.init.AlternativemobModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class DpsOnEntityTickUpdateProcedure {
@@ -17,7 +16,7 @@ public class DpsOnEntityTickUpdateProcedure {
 		for (int index0 = 0; index0 < 3; index0++) {
 			for (int index1 = 0; index1 < 3; index1++) {
 				if ((world.m_8055_(new BlockPos(x + x1, y - 1, z + z1))).m_60734_() == Blocks.f_49990_) {
-					world.m_7731_(new BlockPos(x + x1, y - 1, z + z1), ((Block) AlternativemobModBlocks.BREAKWATER.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x + x1, y - 1, z + z1), AlternativemobModBlocks.BREAKWATER.get().m_49966_(), 3);
 				}
 				x1 = x1 + 1;
 			}

@@ -8,7 +8,6 @@ import net.mcreator.alternativemob.init.AlternativemobModBlocks;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -56,7 +55,7 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 			// point.
 			for (int index2 = 0; index2 < 5; index2++) {
 				for (int index3 = 0; index3 < 360; index3++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KURAGE_PARTICLE.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5,
+					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5,
 							z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));

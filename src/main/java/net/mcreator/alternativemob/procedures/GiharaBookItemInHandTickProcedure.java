@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
@@ -29,7 +28,7 @@ public class GiharaBookItemInHandTickProcedure {
 		// Sweep a ring around the holder: sneaking hurts non-monsters, otherwise monsters and slimes
 		if (entity.m_6144_()) {
 			for (int index0 = 0; index0 < 360; index0++) {
-				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				world.m_7106_(AlternativemobModParticleTypes.KAKUSAN.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
 					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
@@ -46,7 +45,7 @@ public class GiharaBookItemInHandTickProcedure {
 		}
 		if (!entity.m_6144_()) {
 			for (int index1 = 0; index1 < 360; index1++) {
-				world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KANDEN.get()), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				world.m_7106_(AlternativemobModParticleTypes.KANDEN.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
 				{
 					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -36,7 +35,7 @@ public class HansOnEntityTickUpdateProcedure {
 			// 1800 particles and runs 1800 entity searches.
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KURAGE_PARTICLE.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 					{
 						// Must use the same position expression as the particle above so each hit
 						// box sits on its particle.

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -34,7 +33,7 @@ public class IceFlowerOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("hyoukaNBT") >= 40) {
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.HYOUKA_PAR.get()), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.HYOUKA_PAR.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 					{
 						// Same position as the particle above, so the search box follows the ring.
 						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));

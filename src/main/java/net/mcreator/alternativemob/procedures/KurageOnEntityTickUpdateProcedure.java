@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +34,7 @@ public class KurageOnEntityTickUpdateProcedure {
 			// by 1 per point and are never reset within a pulse.
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KURAGE_PARTICLE.get()),
+					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(),
 							x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)), 0, 0, 0);
 					{
 						Vec3 _center = new Vec3(x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)));

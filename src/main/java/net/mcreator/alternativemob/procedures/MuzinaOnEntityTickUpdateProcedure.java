@@ -8,9 +8,7 @@ import java.util.stream.Collectors;
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +32,7 @@ public class MuzinaOnEntityTickUpdateProcedure {
 			// Five rings, with radii 1 through 5. Each ring has 360 sample points.
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), (x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))),
+					world.m_7106_(AlternativemobModParticleTypes.KAKUSAN.get(), (x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))),
 							0, 0, 0);
 					Vec3 _center = new Vec3((x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))));
 					// Each sample point searches a box reaching 2 blocks out from it. A monster
@@ -46,7 +44,7 @@ public class MuzinaOnEntityTickUpdateProcedure {
 						if (entityiterator instanceof Monster) {
 							entityiterator.m_6469_(DamageSource.f_19319_, 1);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) (AlternativemobModMobEffects.WEAR_WIND.get()), 200, 1));
+								_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.WEAR_WIND.get(), 200, 1));
 						}
 					}
 					angleX = angleX + 1;

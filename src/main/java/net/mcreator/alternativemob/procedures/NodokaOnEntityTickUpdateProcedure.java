@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.entity.AchanEntity;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class NodokaOnEntityTickUpdateProcedure {
 			for (int index0 = 0; index0 < 5; index0++) {
 				// Ninety samples per ring, with the angle stepping by 4 each time.
 				for (int index1 = 0; index1 < 90; index1++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.KAKUSAN.get()), (x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))),
+					world.m_7106_(AlternativemobModParticleTypes.KAKUSAN.get(), (x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))),
 							0, 0, 0);
 					Vec3 _center = new Vec3((x + 0.5 + radius * Math.cos(Math.toDegrees(angleX))), (y + 0.5), (z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ))));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()

@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -57,7 +56,7 @@ public class PmistProcedure {
 				angle = 0;
 				k = 50;
 				for (int index0 = 0; index0 < (int) k; index0++) {
-					world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.PMIST_P.get()), entityiterator.m_20185_() + r * Math.cos(Math.toRadians(angle)),
+					world.m_7106_(AlternativemobModParticleTypes.PMIST_P.get(), entityiterator.m_20185_() + r * Math.cos(Math.toRadians(angle)),
 							(entityiterator.m_20186_()), entityiterator.m_20189_() + r * Math.sin(Math.toRadians(angle)), 0, 0.2, 0);
 					// k is a double, so 360 / k is 7.2 degrees, not the integer 7.
 					angle = angle + 360 / k;
@@ -77,7 +76,7 @@ public class PmistProcedure {
 					xx = x1;
 					zz = z1;
 					for (int index2 = 0; index2 < (int) k; index2++) {
-						world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.PMIST_P.get()), xx, (entityiterator.m_20186_()), zz, 0, 0.2, 0);
+						world.m_7106_(AlternativemobModParticleTypes.PMIST_P.get(), xx, (entityiterator.m_20186_()), zz, 0, 0.2, 0);
 						xx = xx + dx;
 						zz = zz + dz;
 					}

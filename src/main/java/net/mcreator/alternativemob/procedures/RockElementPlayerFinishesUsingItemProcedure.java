@@ -1,7 +1,6 @@
 package net.mcreator.alternativemob.procedures;
 
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class RockElementPlayerFinishesUsingItemProcedure {
 			return;
 		// Applied only when m_5776_ is false: WEAR_ROCK for 200 at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_ROCK.get(), 200, 1));
+			_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.WEAR_ROCK.get(), 200, 1));
 	}
 }

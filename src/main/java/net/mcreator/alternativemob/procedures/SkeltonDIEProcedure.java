@@ -25,7 +25,6 @@ import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -68,111 +67,111 @@ public class SkeltonDIEProcedure {
 		if (entity instanceof Skeleton && Math.random() <= 0.01 && world instanceof Level level && !level.m_5776_()) {
 			// The item appears 0.5 above the death point and offset by 0.5 in x and z. For
 			// example, a death at (10, 64, -3) spawns it at (10.5, 64.5, -2.5).
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.ARMOR_POLISH.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.ARMOR_POLISH.get()));
 			// Every drop in this table uses the same value of 10 here.
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Spider && Math.random() <= 0.03 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.VITAMINS.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.VITAMINS.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Witch && Math.random() <= 0.1 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.POCKET_MIRROR.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.POCKET_MIRROR.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		// Drowned and Husk extend Zombie, so they also take the 1% megaphone roll further down.
 		if (entity instanceof Drowned && Math.random() <= 0.02 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.BEZOAR.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.BEZOAR.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Husk && Math.random() <= 0.05 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.ADHESIVE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.ADHESIVE.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Creeper && Math.random() <= 0.01 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.FAST_CLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.FAST_CLOCK.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof EnderMan) {
 			if (Math.random() <= 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.TRIFOLD_MAP.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.TRIFOLD_MAP.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			// These are two separate rolls, and 0.1 × 0.5 gives a 5% chance. This is unrelated to
 			// the map roll above, so one EnderMan can drop both items.
 			if (Math.random() <= 0.1 && Math.random() <= 0.5 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.RODOF_HARMONY.get()));
+				ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.RODOF_HARMONY.get()));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 		}
 		if (entity instanceof Slime && Math.random() <= 0.01 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.BLINDFOLD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.BLINDFOLD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Stray && Math.random() <= 0.05 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.NAZAR.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.NAZAR.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		// Any Zombie subclass, Husk and Drowned included, reaches this roll.
 		if (entity instanceof Zombie && Math.random() <= 0.01 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.MEGAPHONE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.MEGAPHONE.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		// The mod's own entities drop at higher rates, from 10% up to 30%.
 		if (entity instanceof Fuyusyougun2Entity && Math.random() <= 0.3 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.ICE_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.ICE_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof DpsEntity && Math.random() <= 0.3 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.POISON_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.POISON_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		// Warden and Ravager have the highest chance in the table, 50%.
 		if (entity instanceof Warden && Math.random() <= 0.5 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.SILENT_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.SILENT_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Shulker && Math.random() <= 0.3 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.SHULKER_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.SHULKER_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Guardian && Math.random() <= 0.1 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.OCEAN_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.OCEAN_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof Ravager && Math.random() <= 0.5 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.RAID_SWORD.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.RAID_SWORD.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof GlassslimeGeckoEntity && Math.random() <= 0.1 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.SLIME_STAFF.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.SLIME_STAFF.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof ChickenAlterEntity && Math.random() <= 0.1 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.HORNET_STAFF.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.HORNET_STAFF.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof TyuripEntity && Math.random() <= 0.1 && world instanceof Level level && !level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack((ItemLike) AlternativemobModItems.ABIGAIL_FLOWER.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AlternativemobModItems.ABIGAIL_FLOWER.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 		}

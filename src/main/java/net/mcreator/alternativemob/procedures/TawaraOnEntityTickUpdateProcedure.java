@@ -7,9 +7,7 @@ import java.util.stream.Collectors;
 import net.mcreator.alternativemob.AlternativemobMod;
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,7 +33,7 @@ public class TawaraOnEntityTickUpdateProcedure {
 			// five rings of growing radius; monsters are hurt, other living entities are healed
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_((SimpleParticleType) AlternativemobModParticleTypes.INU_PAR.get(), x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.INU_PAR.get(), x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 					{
 						final Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)));
 						// With radius 1 the 2-block search around a ring point also covers the
@@ -47,7 +45,7 @@ public class TawaraOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Monster) {
 								// For monsters the effect is applied before the damage of 1.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.WEAR_ROCK.get(), 200, 1));
+									_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.WEAR_ROCK.get(), 200, 1));
 								entityiterator.m_6469_(DamageSource.f_19319_, 1);
 							} else {
 								// Entities that are not living, such as dropped items, are found

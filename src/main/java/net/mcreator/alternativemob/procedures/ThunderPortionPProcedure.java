@@ -1,7 +1,6 @@
 package net.mcreator.alternativemob.procedures;
 
 import net.mcreator.alternativemob.init.AlternativemobModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class ThunderPortionPProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AlternativemobModMobEffects.THUNDER_PORTION_EFECT.get(), 200, 1));
+			_entity.m_7292_(new MobEffectInstance(AlternativemobModMobEffects.THUNDER_PORTION_EFECT.get(), 200, 1));
 	}
 }

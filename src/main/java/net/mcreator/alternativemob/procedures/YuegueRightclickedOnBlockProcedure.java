@@ -4,7 +4,6 @@ import net.mcreator.alternativemob.entity.YuegueeEntity;
 import net.mcreator.alternativemob.init.AlternativemobModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ public class YuegueRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new YuegueeEntity((EntityType) AlternativemobModEntities.YUEGUEE.get(), _level);
+			Entity entityToSpawn = new YuegueeEntity(AlternativemobModEntities.YUEGUEE.get(), _level);
 			entityToSpawn.m_7678_(x + 0.5, y + 1, z + 0.5, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

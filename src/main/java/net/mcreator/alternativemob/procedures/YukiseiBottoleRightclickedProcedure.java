@@ -5,7 +5,6 @@ import net.mcreator.alternativemob.init.AlternativemobModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class YukiseiBottoleRightclickedProcedure {
 		// empty one is used up.
 		if (entity instanceof YukiseiEntity && world instanceof Level level && !level.m_5776_()) {
 			entity.m_146870_();
-			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((ItemLike) AlternativemobModItems.FULL_YUKISEI_BOTTLE.get()));
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(AlternativemobModItems.FULL_YUKISEI_BOTTLE.get()));
 			entityToSpawn.m_32010_(10);
 			level.m_7967_(entityToSpawn);
 			itemstack.m_41774_(1);

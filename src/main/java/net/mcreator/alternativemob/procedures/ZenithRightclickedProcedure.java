@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.alternativemob.init.AlternativemobModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.monster.Monster;
@@ -82,7 +81,7 @@ public class ZenithRightclickedProcedure {
 		for (int index0 = 0; index0 < 36; index0++) {
 			// _center below repeats this position expression. Change both together, or the damage
 			// area drifts away from the particle.
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.BLACKPAR.get()), x + randomT - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rty - 1,
+			world.m_7106_(AlternativemobModParticleTypes.BLACKPAR.get(), x + randomT - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rty - 1,
 					z + rtz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + randomT - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rty - 1, z + rtz - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -106,7 +105,7 @@ public class ZenithRightclickedProcedure {
 		}
 		// Second ring, centred by randomA, ray and raz. Its angles run 360 to 710.
 		for (int index1 = 0; index1 < 36; index1++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.GIHARAPAR.get()), x + randomA - 10 + yy * Math.cos(Math.toDegrees(xx)), y + ray - 1,
+			world.m_7106_(AlternativemobModParticleTypes.GIHARAPAR.get(), x + randomA - 10 + yy * Math.cos(Math.toDegrees(xx)), y + ray - 1,
 					z + raz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + randomA - 10 + yy * Math.cos(Math.toDegrees(xx)), y + ray - 1, z + raz - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -123,7 +122,7 @@ public class ZenithRightclickedProcedure {
 		}
 		// Third ring, centred by randomB, rby and rbz. Its angles run 720 to 1070.
 		for (int index2 = 0; index2 < 36; index2++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.ICEPAR.get()), x + randomB - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rby - 1,
+			world.m_7106_(AlternativemobModParticleTypes.ICEPAR.get(), x + randomB - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rby - 1,
 					z + rbz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + randomB - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rby - 1, z + rbz - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -140,7 +139,7 @@ public class ZenithRightclickedProcedure {
 		}
 		// Fourth ring, centred by rcx, rcy and rcz.
 		for (int index3 = 0; index3 < 36; index3++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.RAIDPAR.get()), x + rcx - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rcy - 1,
+			world.m_7106_(AlternativemobModParticleTypes.RAIDPAR.get(), x + rcx - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rcy - 1,
 					z + rcz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + rcx - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rcy - 1, z + rcz - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -158,7 +157,7 @@ public class ZenithRightclickedProcedure {
 		// Rings five to eight use a1..a3, b1..b3, c1..c3 and d1..d3, with the middle value as
 		// height.
 		for (int index4 = 0; index4 < 36; index4++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.SEAPAR.get()), x + a1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + a2 - 1,
+			world.m_7106_(AlternativemobModParticleTypes.SEAPAR.get(), x + a1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + a2 - 1,
 					z + a3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + a1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + a2 - 1, z + a3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -174,7 +173,7 @@ public class ZenithRightclickedProcedure {
 			zz = zz + 10;
 		}
 		for (int index5 = 0; index5 < 36; index5++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.SILENTPAR.get()), x + b1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + b2 - 1,
+			world.m_7106_(AlternativemobModParticleTypes.SILENTPAR.get(), x + b1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + b2 - 1,
 					z + b3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + b1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + b2 - 1, z + b3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -190,7 +189,7 @@ public class ZenithRightclickedProcedure {
 			zz = zz + 10;
 		}
 		for (int index6 = 0; index6 < 36; index6++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.WHITEPAR.get()), x + c1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + c2 - 1,
+			world.m_7106_(AlternativemobModParticleTypes.WHITEPAR.get(), x + c1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + c2 - 1,
 					z + c3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + c1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + c2 - 1, z + c3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
@@ -206,7 +205,7 @@ public class ZenithRightclickedProcedure {
 			zz = zz + 10;
 		}
 		for (int index7 = 0; index7 < 36; index7++) {
-			world.m_7106_((SimpleParticleType) (AlternativemobModParticleTypes.ZENUTH_PAR.get()), x + d1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + d2 - 1,
+			world.m_7106_(AlternativemobModParticleTypes.ZENUTH_PAR.get(), x + d1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + d2 - 1,
 					z + d3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
 			{
 				Vec3 _center = new Vec3(x + d1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + d2 - 1, z + d3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
