@@ -59,12 +59,9 @@ public class AchanOnEntityTickUpdateProcedure {
 				// "Acount" is not reset, and the attempt repeats on every later call until one
 				// succeeds.
 				if ((world.m_8055_(new BlockPos(x + ax, y - 1, z + az))).m_60734_() == AlternativemobModBlocks.BLOCK_A.get()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + ax), y, (z + az));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + ax), y, (z + az), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((x + ax), y, (z + az));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + ax), y, (z + az), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						// The explosion is at the starting position, not the destination. It has
 						// power 1 and no block interaction.
@@ -74,12 +71,9 @@ public class AchanOnEntityTickUpdateProcedure {
 				}
 			} else if (Math.random() < 0.33) {
 				if ((world.m_8055_(new BlockPos(x + ax, y - 1, z - az))).m_60734_() == AlternativemobModBlocks.BLOCK_A.get()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + ax), y, (z - az));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + ax), y, (z - az), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((x + ax), y, (z - az));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + ax), y, (z - az), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 					}
@@ -87,24 +81,18 @@ public class AchanOnEntityTickUpdateProcedure {
 				}
 			} else if (Math.random() < 0.5) {
 				if ((world.m_8055_(new BlockPos(x - ax, y - 1, z - az))).m_60734_() == AlternativemobModBlocks.BLOCK_A.get()) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x - ax), y, (z - az));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x - ax), y, (z - az), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((x - ax), y, (z - az));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x - ax), y, (z - az), entity.m_146908_(), entity.m_146909_());
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 					}
 					entity.getPersistentData().m_128347_("Acount", 0);
 				}
 			} else if ((world.m_8055_(new BlockPos(x - ax, y - 1, z + az))).m_60734_() == AlternativemobModBlocks.BLOCK_A.get()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x - ax), y, (z + az));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x - ax), y, (z + az), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x - ax), y, (z + az));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - ax), y, (z + az), entity.m_146908_(), entity.m_146909_());
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_46511_(null, x + (0.5), y + (1.5), z + (0.5), 1, Explosion.BlockInteraction.NONE);
 				}

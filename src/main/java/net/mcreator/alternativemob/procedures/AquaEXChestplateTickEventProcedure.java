@@ -39,10 +39,9 @@ public class AquaEXChestplateTickEventProcedure {
 
          // This runs on every call, whether or not the set is worn. In the Banil EX body procedure
          // the same step sits inside the set check.
-         ItemStack _ist = itemstack;
-         if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-            _ist.m_41774_(1);
-            _ist.m_41721_(0);
+         if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+            itemstack.m_41774_(1);
+            itemstack.m_41721_(0);
          }
       }
    }

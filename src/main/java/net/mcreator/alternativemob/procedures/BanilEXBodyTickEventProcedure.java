@@ -27,10 +27,9 @@ public class BanilEXBodyTickEventProcedure {
 
             // This sits inside the set check, so the item is only touched while the full set is
             // worn. The Aqua EX chestplate procedure does the same step on every call instead.
-            ItemStack _ist = itemstack;
-            if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-               _ist.m_41774_(1);
-               _ist.m_41721_(0);
+            if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+               itemstack.m_41774_(1);
+               itemstack.m_41721_(0);
             }
          }
       }

@@ -8,10 +8,9 @@ import net.minecraft.world.item.ItemStack;
  */
 public class BanilEXHelmetTickEventProcedure {
    public static void execute(ItemStack itemstack) {
-      ItemStack _ist = itemstack;
-      if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-         _ist.m_41774_(1);
-         _ist.m_41721_(0);
+      if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+         itemstack.m_41774_(1);
+         itemstack.m_41721_(0);
       }
    }
 }

@@ -27,10 +27,9 @@ public class DaknessEXChestplateTickEventProcedure {
 		{
 			// This block runs on every call, outside the set check. When m_220157_ returns true,
 			// the stack shrinks by one and m_41721_ sets 0.
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

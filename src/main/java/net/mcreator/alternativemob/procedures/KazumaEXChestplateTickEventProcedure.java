@@ -28,12 +28,11 @@ public class KazumaEXChestplateTickEventProcedure {
 		}
 		{
 			// negative damage repairs the item by one point each tick
-			ItemStack _ist = (itemstack);
 			// Passes no player; if the call reports the stack broke, one item is removed and its
 			// damage resets to 0.
-			if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

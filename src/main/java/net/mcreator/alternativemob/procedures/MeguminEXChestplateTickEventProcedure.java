@@ -26,11 +26,10 @@ public class MeguminEXChestplateTickEventProcedure {
 		}
 		// A negative amount repairs the stack by one point each tick
 		{
-			ItemStack _ist = itemstack;
 			// The two calls below run only when this call returns true.
-			if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

@@ -12,10 +12,7 @@ public class RedElementsOnEntityTickUpdateProcedure {
 		{
 			// Each call queues its own task, so repeated calls stack separate 2-damage hits 200
 			// later.
-			int _tempTime = 200;
-			Entity _entity = entity;
-			Runnable scheduledTask = () -> _entity.m_6469_(DamageSource.f_19318_, 2);
-			AlternativemobMod.queueServerWork(_tempTime, scheduledTask);
+			AlternativemobMod.queueServerWork(200, () -> entity.m_6469_(DamageSource.f_19318_, 2));
 		}
 	}
 }

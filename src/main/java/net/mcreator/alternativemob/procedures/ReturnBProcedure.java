@@ -11,12 +11,11 @@ public class ReturnBProcedure {
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		{
-			Entity _ent = entity;
 			// Target is 40 above the given point. The ServerPlayer branch repeats it with the
 			// entity's current rotation values.
-			_ent.m_6021_(x, y + 40, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 40, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y + 40, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 40, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

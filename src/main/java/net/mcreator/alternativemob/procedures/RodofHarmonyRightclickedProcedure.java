@@ -22,16 +22,15 @@ public class RodofHarmonyRightclickedProcedure {
 		beta = entity.m_146909_();
 		if (entity.getPersistentData().m_128459_("manacount") >= 4) {
 			{
-				Entity _ent = entity;
 				// Example: alpha 0, beta 0 gives (x, y + 1, z + 10). Alpha 90, beta 0 gives (x -
 				// 10, y + 1, z). Beta 90 gives (x, y - 9, z).
-				_ent.m_6021_(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)),
+				entity.m_6021_(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)),
 						(y + 1) - r * Math.sin(Math.toRadians(beta)),
 						z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)));
-				if (_ent instanceof ServerPlayer _serverPlayer)
+				if (entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_(x - r * Math.cos(Math.toRadians(beta)) * Math.sin(Math.toRadians(alpha)),
 							(y + 1) - r * Math.sin(Math.toRadians(beta)),
-							z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), _ent.m_146908_(), _ent.m_146909_());
+							z + r * Math.cos(Math.toRadians(beta)) * Math.cos(Math.toRadians(alpha)), entity.m_146908_(), entity.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1));

@@ -12,12 +12,11 @@ public class SyokuwanderWhileProjectileFlyingTickProcedure {
 		// x, y and z are captured now. After the delay of 20 the entity goes back to this
 		// position, not to wherever it is at that point.
 		AlternativemobMod.queueServerWork(20, () -> {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
+			entity.m_6021_(x, y, z);
 			// A player also gets the position sent over its connection, keeping its current
 			// rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }
