@@ -16,14 +16,14 @@ public class KidouyousaiDestroyerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius1 = 0;
-		double height2 = 0;
-		double radius2 = 0;
-		double height1 = 0;
-		radius1 = 0;
-		radius2 = 1;
-		height1 = 0;
-		height2 = 0;
+		double angleX = 0;
+		double angleZ = 0;
+		double radius = 0;
+		double height = 0;
+		angleX = 0;
+		radius = 1;
+		height = 0;
+		angleZ = 0;
 		// "kidouNBT" fires the blast when it reaches 40. It is then reset to 0 and incremented
 		// below, so it reads 1 and blasts recur every 40 calls.
 		if (entity.getPersistentData().m_128459_("kidouNBT") >= 40) {
@@ -33,14 +33,14 @@ public class KidouyousaiDestroyerOnEntityTickUpdateProcedure {
 				for (int index1 = 0; index1 < 28; index1++) {
 					for (int index2 = 0; index2 < 90; index2++) {
 						{
-							// radius1 and height2 grow by 4 degrees per point and are not reset
+							// angleX and angleZ grow by 4 degrees per point and are not reset
 							// between rings or layers, so each ring's 90 points go once around.
-							Vec3 _center = new Vec3(x + 0.5 + radius2 * Math.cos(Math.toRadians(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toRadians(height2)));
+							Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toRadians(angleX)), y + height + 0.5, z + 0.5 + radius * Math.sin(Math.toRadians(angleZ)));
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for (Entity entityiterator : _entfound) {
 								entityiterator.m_6469_(DamageSource.f_19312_, 10);
 								{
-									BlockPos _pos = new BlockPos(x + 0.5 + radius2 * Math.cos(Math.toRadians(radius1)), y + height1 + 0.5, z + 0.5 + radius2 * Math.sin(Math.toRadians(height2)));
+									BlockPos _pos = new BlockPos(x + 0.5 + radius * Math.cos(Math.toRadians(angleX)), y + height + 0.5, z + 0.5 + radius * Math.sin(Math.toRadians(angleZ)));
 									// The block at a sample point is dropped and removed once per
 									// entity found there, so points with no entities keep their
 									// blocks.
@@ -49,15 +49,15 @@ public class KidouyousaiDestroyerOnEntityTickUpdateProcedure {
 								}
 							}
 						}
-						radius1 = radius1 + 4;
-						height2 = height2 + 4;
+						angleX = angleX + 4;
+						angleZ = angleZ + 4;
 					}
-					radius2 = radius2 + 1;
+					radius = radius + 1;
 				}
-				// radius2 runs from 1 to 28 on the first layer, but from 0 to 27 on every later
+				// radius runs from 1 to 28 on the first layer, but from 0 to 27 on every later
 				// layer.
-				radius2 = 0;
-				height1 = height1 + 1;
+				radius = 0;
+				height = height + 1;
 			}
 			entity.getPersistentData().m_128347_("kidouNBT", 0);
 		}

@@ -21,23 +21,23 @@ public class KurageOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double radius1 = 0;
-		double height2 = 0;
-		double radius2 = 0;
-		radius1 = 0;
-		radius2 = 1;
-		height2 = 0;
+		double angleX = 0;
+		double angleZ = 0;
+		double radius = 0;
+		angleX = 0;
+		radius = 1;
+		angleZ = 0;
 		// "kurageNBT" triggers at 80. The reset followed by the increment below leaves it at 1, so
 		// the pulse recurs every 80 calls.
 		if (entity.getPersistentData().m_128459_("kurageNBT") >= 80) {
-			// 5 rings × 360 points, with radius2 running from 1 to 5. The angle counters advance
+			// 5 rings × 360 points, with radius running from 1 to 5. The angle counters advance
 			// by 1 per point and are never reset within a pulse.
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
 					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(),
-							x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)), 0, 0, 0);
+							x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + radius2 * Math.cos(Math.toDegrees(radius1)), y + 0.5, z + 0.5 + radius2 * Math.sin(Math.toDegrees(height2)));
+						Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							// Only Monster instances take 1 damage and receive DAMP for 200 ticks
@@ -50,10 +50,10 @@ public class KurageOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					radius1 = radius1 + 1;
-					height2 = height2 + 1;
+					angleX = angleX + 1;
+					angleZ = angleZ + 1;
 				}
-				radius2 = radius2 + 1;
+				radius = radius + 1;
 			}
 			// The entity list is copied first, so the loop does not iterate the live collection
 			// while changing entities.
