@@ -39,17 +39,17 @@ public class AchanOnEntityTickUpdateProcedure {
 			return;
 		double ax = 0;
 		double az = 0;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
+		double angleX = 0;
+		double radius = 0;
+		double angleZ = 0;
 		double randomA = 0;
 		// Offsets fall in [0, 10) blocks on each axis. The branch below picks the sign for each
 		// axis.
 		ax = Math.random() * 10;
 		az = Math.random() * 10;
-		xx = 0;
-		yy = 1;
-		zz = 0;
+		angleX = 0;
+		radius = 1;
+		angleZ = 0;
 		if (entity.getPersistentData().m_128459_("Acount") >= 60) {
 			// Each else-if draws a new random number, so the four diagonal quadrants come out
 			// about even: 0.25, then 0.75 × 0.33 ≈ 0.25, then 0.75 × 0.67 × 0.5 ≈ 0.25, and the
@@ -109,14 +109,14 @@ public class AchanOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("Bcount") >= 80) {
 			// Drawn once per burst, so every player hit in this burst gets the same effect.
 			randomA = Math.random();
-			// Nine rings of 360 points each, with yy as the radius, 1 through 9. xx and zz are not
+			// Nine rings of 360 points each, with radius 1 through 9. angleX and angleZ are not
 			// reset between rings.
 			for (int index0 = 0; index0 < 9; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_(AlternativemobModParticleTypes.KANDEN.get(), (x + (0.5) + yy * Math.cos(Math.toDegrees(xx))), (y + (0.5)),
-							(z + (0.5) + yy * Math.sin(Math.toDegrees(zz))), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.KANDEN.get(), (x + (0.5) + radius * Math.cos(Math.toDegrees(angleX))), (y + (0.5)),
+							(z + (0.5) + radius * Math.sin(Math.toDegrees(angleZ))), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3((x + (0.5) + yy * Math.cos(Math.toDegrees(xx))), (y + (0.5)), (z + (0.5) + yy * Math.sin(Math.toDegrees(zz))));
+						Vec3 _center = new Vec3((x + (0.5) + radius * Math.cos(Math.toDegrees(angleX))), (y + (0.5)), (z + (0.5) + radius * Math.sin(Math.toDegrees(angleZ))));
 						// Finds entities within 2 blocks of each ring point, nearest first. The
 						// same entity can be found at many points and is handled once per point.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
@@ -152,10 +152,10 @@ public class AchanOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					xx = xx + 1;
-					zz = zz + 1;
+					angleX = angleX + 1;
+					angleZ = angleZ + 1;
 				}
-				yy = yy + 1;
+				radius = radius + 1;
 			}
 			// A separate 20% chance per burst of a further 10 health.
 			if (Math.random() < 0.2) {

@@ -23,16 +23,16 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// xx and zz always advance together, so cos and sin get the same angle input. yy is the
-		// ring radius in blocks, from 1 up to 5.
+		// angleX and angleZ always advance together, so cos and sin get the same angle input.
+		// radius is the ring radius in blocks, from 1 up to 5.
 		double x1 = 0;
 		double z1 = 0;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
-		xx = 0;
-		yy = 1;
-		zz = 0;
+		double angleX = 0;
+		double radius = 0;
+		double angleZ = 0;
+		angleX = 0;
+		radius = 1;
+		angleZ = 0;
 		// x1 and z1 run from -1 to 1, centring the 3x3 square on the entity's column. x1 goes back
 		// to -1 after each row.
 		x1 = (-1);
@@ -55,10 +55,10 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 			// point.
 			for (int index2 = 0; index2 < 5; index2++) {
 				for (int index3 = 0; index3 < 360; index3++) {
-					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5,
-							z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(), x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5,
+							z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 					{
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)));
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
@@ -71,10 +71,10 @@ public class Fuyusyougun2OnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					xx = xx + 1;
-					zz = zz + 1;
+					angleX = angleX + 1;
+					angleZ = angleZ + 1;
 				}
-				yy = yy + 1;
+				radius = radius + 1;
 			}
 		}
 		// The reset comes after the sweep and before the +1. The first sweep runs on the 301st

@@ -17,20 +17,20 @@ public class GiharaBookItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
-		xx = 0;
+		double angleX = 0;
+		double radius = 0;
+		double angleZ = 0;
+		angleX = 0;
 		// The ring has a 5-block radius. Each of its 360 points checks a box reaching 2 blocks
 		// around it, so one entity can take 9 damage many times per call.
-		yy = 5;
-		zz = 0;
+		radius = 5;
+		angleZ = 0;
 		// Sweep a ring around the holder: sneaking hurts non-monsters, otherwise monsters and slimes
 		if (entity.m_6144_()) {
 			for (int index0 = 0; index0 < 360; index0++) {
-				world.m_7106_(AlternativemobModParticleTypes.KAKUSAN.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				world.m_7106_(AlternativemobModParticleTypes.KAKUSAN.get(), x + 0.5 + radius * Math.cos(Math.toRadians(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toRadians(angleZ)), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
+					Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toRadians(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toRadians(angleZ)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
@@ -39,15 +39,15 @@ public class GiharaBookItemInHandTickProcedure {
 						}
 					}
 				}
-				xx = xx + 1;
-				zz = zz + 1;
+				angleX = angleX + 1;
+				angleZ = angleZ + 1;
 			}
 		}
 		if (!entity.m_6144_()) {
 			for (int index1 = 0; index1 < 360; index1++) {
-				world.m_7106_(AlternativemobModParticleTypes.KANDEN.get(), x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)), 0, 0, 0);
+				world.m_7106_(AlternativemobModParticleTypes.KANDEN.get(), x + 0.5 + radius * Math.cos(Math.toRadians(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toRadians(angleZ)), 0, 0, 0);
 				{
-					Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toRadians(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toRadians(zz)));
+					Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toRadians(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toRadians(angleZ)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
@@ -57,8 +57,8 @@ public class GiharaBookItemInHandTickProcedure {
 						}
 					}
 				}
-				xx = xx + 1;
-				zz = zz + 1;
+				angleX = angleX + 1;
+				angleZ = angleZ + 1;
 			}
 		}
 	}

@@ -23,23 +23,23 @@ public class HansOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
-		xx = 0;
-		yy = 1;
-		zz = 0;
+		double angleX = 0;
+		double radius = 0;
+		double angleZ = 0;
+		angleX = 0;
+		radius = 1;
+		angleZ = 0;
 		// every 360 ticks, spawn five rings of particles and hit players near each particle
 		if (entity.getPersistentData().m_128459_("hans1") >= 360) {
-			// Five rings with radius yy from 1 to 5, each of 360 points, so one trigger spawns
+			// Five rings with radius from 1 to 5, each of 360 points, so one trigger spawns
 			// 1800 particles and runs 1800 entity searches.
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.KURAGE_PARTICLE.get(), x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 					{
 						// Must use the same position expression as the particle above so each hit
 						// box sits on its particle.
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)));
 						// The search box is the point grown by 2 each way, a 4x4x4 cube; boxes
 						// overlap, so one player can be hit many times in one trigger.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
@@ -52,10 +52,10 @@ public class HansOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					xx = xx + 1;
-					zz = zz + 1;
+					angleX = angleX + 1;
+					angleZ = angleZ + 1;
 				}
-				yy = yy + 1;
+				radius = radius + 1;
 			}
 			// The increment below still runs in this tick, so after a trigger the counter restarts
 			// at 1, not 0.

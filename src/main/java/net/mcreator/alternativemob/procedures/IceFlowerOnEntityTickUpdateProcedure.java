@@ -23,20 +23,20 @@ public class IceFlowerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
-		xx = 0;
-		yy = 1;
-		zz = 0;
+		double angleX = 0;
+		double radius = 0;
+		double angleZ = 0;
+		angleX = 0;
+		radius = 1;
+		angleZ = 0;
 		// every 40 ticks, spawn five rings of particles and freeze monsters near each particle
 		if (entity.getPersistentData().m_128459_("hyoukaNBT") >= 40) {
 			for (int index0 = 0; index0 < 5; index0++) {
 				for (int index1 = 0; index1 < 360; index1++) {
-					world.m_7106_(AlternativemobModParticleTypes.HYOUKA_PAR.get(), x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+					world.m_7106_(AlternativemobModParticleTypes.HYOUKA_PAR.get(), x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 					{
 						// Same position as the particle above, so the search box follows the ring.
-						Vec3 _center = new Vec3(x + 0.5 + yy * Math.cos(Math.toDegrees(xx)), y + 0.5, z + 0.5 + yy * Math.sin(Math.toDegrees(zz)));
+						Vec3 _center = new Vec3(x + 0.5 + radius * Math.cos(Math.toDegrees(angleX)), y + 0.5, z + 0.5 + radius * Math.sin(Math.toDegrees(angleZ)));
 						// Overlapping 4x4x4 boxes mean one monster can be damaged several times
 						// per trigger.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
@@ -48,10 +48,10 @@ public class IceFlowerOnEntityTickUpdateProcedure {
 							}
 						}
 					}
-					xx = xx + 1;
-					zz = zz + 1;
+					angleX = angleX + 1;
+					angleZ = angleZ + 1;
 				}
-				yy = yy + 1;
+				radius = radius + 1;
 			}
 			// The increment below runs in the same tick, so the counter restarts at 1.
 			entity.getPersistentData().m_128347_("hyoukaNBT", 0);

@@ -19,9 +19,9 @@ import net.minecraft.world.phys.Vec3;
  */
 public class ZenithRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
+		double angleX = 0;
+		double radius = 0;
+		double angleZ = 0;
 		double randomT = 0;
 		double randomA = 0;
 		double randomB = 0;
@@ -72,19 +72,19 @@ public class ZenithRightclickedProcedure {
 		b2 = Math.random() * 5;
 		c2 = Math.random() * 5;
 		d2 = Math.random() * 5;
-		// xx and zz are never reset between loops, so each ring continues the angle values of the
-		// ring before. With 8 rings of 36 steps of 10, they run 0 to 2870. Reordering or resetting
-		// the loops moves every point. yy is the fixed radius of 3.
-		xx = 0;
-		yy = 3;
-		zz = 0;
+		// angleX and angleZ are never reset between loops, so each ring continues the angle values
+		// of the ring before. With 8 rings of 36 steps of 10, they run 0 to 2870. Reordering or resetting
+		// the loops moves every point. radius is the fixed radius of 3.
+		angleX = 0;
+		radius = 3;
+		angleZ = 0;
 		for (int index0 = 0; index0 < 36; index0++) {
 			// _center below repeats this position expression. Change both together, or the damage
 			// area drifts away from the particle.
-			world.m_7106_(AlternativemobModParticleTypes.BLACKPAR.get(), x + randomT - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rty - 1,
-					z + rtz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.BLACKPAR.get(), x + randomT - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + rty - 1,
+					z + rtz - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + randomT - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rty - 1, z + rtz - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + randomT - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + rty - 1, z + rtz - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				// The zero-size box at the point is grown by 2 on every side, giving a 4×4×4
 				// region. All entities are fetched and sorted nearest first, so damage is applied
 				// in distance order.
@@ -98,17 +98,17 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			// Advances the angle for the next point. This loop leaves xx and zz at 360 for the
-			// next ring.
-			xx = xx + 10;
-			zz = zz + 10;
+			// Advances the angle for the next point. This loop leaves angleX and angleZ at 360 for
+			// the next ring.
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		// Second ring, centred by randomA, ray and raz. Its angles run 360 to 710.
 		for (int index1 = 0; index1 < 36; index1++) {
-			world.m_7106_(AlternativemobModParticleTypes.GIHARAPAR.get(), x + randomA - 10 + yy * Math.cos(Math.toDegrees(xx)), y + ray - 1,
-					z + raz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.GIHARAPAR.get(), x + randomA - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + ray - 1,
+					z + raz - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + randomA - 10 + yy * Math.cos(Math.toDegrees(xx)), y + ray - 1, z + raz - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + randomA - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + ray - 1, z + raz - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -117,15 +117,15 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		// Third ring, centred by randomB, rby and rbz. Its angles run 720 to 1070.
 		for (int index2 = 0; index2 < 36; index2++) {
-			world.m_7106_(AlternativemobModParticleTypes.ICEPAR.get(), x + randomB - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rby - 1,
-					z + rbz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.ICEPAR.get(), x + randomB - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + rby - 1,
+					z + rbz - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + randomB - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rby - 1, z + rbz - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + randomB - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + rby - 1, z + rbz - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -134,15 +134,15 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		// Fourth ring, centred by rcx, rcy and rcz.
 		for (int index3 = 0; index3 < 36; index3++) {
-			world.m_7106_(AlternativemobModParticleTypes.RAIDPAR.get(), x + rcx - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rcy - 1,
-					z + rcz - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.RAIDPAR.get(), x + rcx - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + rcy - 1,
+					z + rcz - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + rcx - 10 + yy * Math.cos(Math.toDegrees(xx)), y + rcy - 1, z + rcz - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + rcx - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + rcy - 1, z + rcz - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -151,16 +151,16 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		// Rings five to eight use a1..a3, b1..b3, c1..c3 and d1..d3, with the middle value as
 		// height.
 		for (int index4 = 0; index4 < 36; index4++) {
-			world.m_7106_(AlternativemobModParticleTypes.SEAPAR.get(), x + a1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + a2 - 1,
-					z + a3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.SEAPAR.get(), x + a1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + a2 - 1,
+					z + a3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + a1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + a2 - 1, z + a3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + a1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + a2 - 1, z + a3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -169,14 +169,14 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		for (int index5 = 0; index5 < 36; index5++) {
-			world.m_7106_(AlternativemobModParticleTypes.SILENTPAR.get(), x + b1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + b2 - 1,
-					z + b3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.SILENTPAR.get(), x + b1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + b2 - 1,
+					z + b3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + b1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + b2 - 1, z + b3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + b1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + b2 - 1, z + b3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -185,14 +185,14 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		for (int index6 = 0; index6 < 36; index6++) {
-			world.m_7106_(AlternativemobModParticleTypes.WHITEPAR.get(), x + c1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + c2 - 1,
-					z + c3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.WHITEPAR.get(), x + c1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + c2 - 1,
+					z + c3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + c1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + c2 - 1, z + c3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + c1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + c2 - 1, z + c3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -201,14 +201,14 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 		for (int index7 = 0; index7 < 36; index7++) {
-			world.m_7106_(AlternativemobModParticleTypes.ZENUTH_PAR.get(), x + d1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + d2 - 1,
-					z + d3 - 10 + yy * Math.sin(Math.toDegrees(zz)), 0, 0, 0);
+			world.m_7106_(AlternativemobModParticleTypes.ZENUTH_PAR.get(), x + d1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + d2 - 1,
+					z + d3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)), 0, 0, 0);
 			{
-				Vec3 _center = new Vec3(x + d1 - 10 + yy * Math.cos(Math.toDegrees(xx)), y + d2 - 1, z + d3 - 10 + yy * Math.sin(Math.toDegrees(zz)));
+				Vec3 _center = new Vec3(x + d1 - 10 + radius * Math.cos(Math.toDegrees(angleX)), y + d2 - 1, z + d3 - 10 + radius * Math.sin(Math.toDegrees(angleZ)));
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
@@ -217,8 +217,8 @@ public class ZenithRightclickedProcedure {
 					}
 				}
 			}
-			xx = xx + 10;
-			zz = zz + 10;
+			angleX = angleX + 10;
+			angleZ = angleZ + 10;
 		}
 	}
 }
