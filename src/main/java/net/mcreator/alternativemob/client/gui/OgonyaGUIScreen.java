@@ -89,7 +89,7 @@ public class OgonyaGUIScreen extends AbstractContainerScreen<OgonyaGUIMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.ogonya_gui.label_ogonya"), (int) (6), (int) (7), -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.ogonya_gui.label_ogonya"), 6, 7, -12829636);
 	}
 
 	@Override

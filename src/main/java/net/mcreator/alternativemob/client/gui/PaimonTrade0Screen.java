@@ -94,7 +94,7 @@ public class PaimonTrade0Screen extends AbstractContainerScreen<PaimonTrade0Menu
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.paimon_trade_0.label_x32"), (int) (60), (int) (34), -12829636);
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.paimon_trade_0.label_x32"), 60, 34, -12829636);
     }
 
     @Override

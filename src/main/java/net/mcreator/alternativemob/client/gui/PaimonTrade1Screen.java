@@ -95,7 +95,7 @@ public class PaimonTrade1Screen extends AbstractContainerScreen<PaimonTrade1Menu
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.paimon_trade_1.label_x8"), (int) (60), (int) (34), -12829636);
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.paimon_trade_1.label_x8"), 60, 34, -12829636);
     }
 
     @Override

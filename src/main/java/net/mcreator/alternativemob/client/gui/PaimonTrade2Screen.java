@@ -95,7 +95,7 @@ public class PaimonTrade2Screen extends AbstractContainerScreen<PaimonTrade2Menu
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.paimon_trade_2.label_x6"), (int) (60), (int) (34), -12829636);
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.alternativemob.paimon_trade_2.label_x6"), 60, 34, -12829636);
     }
 
     @Override
