@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class WhiteNetherOreFeature extends OreFeature {
 		// target, an exact block-state match, and a size argument of 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alternativemob:white_nether_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
-						((Block) AlternativemobModBlocks.WHITE_NETHER_ORE.get()).m_49966_())), 8));
+						AlternativemobModBlocks.WHITE_NETHER_ORE.get().m_49966_())), 8));
 		// Depends on CONFIGURED_FEATURE, so it must come after it. Count 10, spread inside the
 		// chunk square, height anchors 0 to 128, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alternativemob:white_nether_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,13 +45,13 @@ public class YodomaruishiOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alternativemob:yodomaruishi_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-								((Block) AlternativemobModBlocks.YODOMARUISHI_ORE.get()).m_49966_()),
+								AlternativemobModBlocks.YODOMARUISHI_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
-								((Block) AlternativemobModBlocks.YODOMARUISHI_ORE.get()).m_49966_()),
+								AlternativemobModBlocks.YODOMARUISHI_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
-								((Block) AlternativemobModBlocks.YODOMARUISHI_ORE.get()).m_49966_()),
+								AlternativemobModBlocks.YODOMARUISHI_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
-								((Block) AlternativemobModBlocks.YODOMARUISHI_ORE.get()).m_49966_())),
+								AlternativemobModBlocks.YODOMARUISHI_ORE.get().m_49966_())),
 						5));
 		// Built from CONFIGURED_FEATURE, so it must come after it. Modifiers apply in list order:
 		// count 5, spread inside the chunk square, height anchors 0 to 32, then the biome filter.

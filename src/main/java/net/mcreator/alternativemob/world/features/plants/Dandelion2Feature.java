@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class Dandelion2Feature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alternativemob:dandelion_2", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) AlternativemobModBlocks.DANDELION_2.get())),
+								BlockStateProvider.m_191382_(AlternativemobModBlocks.DANDELION_2.get())),
 						List.of(), 32));
 		// Modifiers apply in list order. Count 2 comes before RarityFilter 32, and the filter
 		// keeps each position with chance 1/32. That gives about 2/32 = 1/16 patches per chunk.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class Sango1Feature extends RandomPatchFeature {
 		// SANGO_1 and gets an empty list, with 64 as its last argument.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("alternativemob:sango_1", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) AlternativemobModBlocks.SANGO_1.get())), List.of(), 64));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(AlternativemobModBlocks.SANGO_1.get())), List.of(), 64));
 		// Modifiers apply in list order. Count 5 comes before RarityFilter 32, and the filter
 		// keeps each position with chance 1/32. That gives about 5/32 ≈ 0.16 patches per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("alternativemob:sango_1", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
