@@ -40,7 +40,7 @@ public class Maguro2Layer extends GeoLayerRenderer {
         // Both offsets are 0.0F, so the call below receives (0, 0, 0).
         float xOffset = 0.0F;
         float yOffset = 0.0F;
-        matrixStackIn.m_85837_((double) xOffset, (double) yOffset, (double) 0.0F);
+        matrixStackIn.m_85837_(xOffset, yOffset, 0.0F);
         this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
                 matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1F,
                 1F, 1F, 1F);

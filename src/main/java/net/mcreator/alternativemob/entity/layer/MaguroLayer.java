@@ -39,7 +39,7 @@ public class MaguroLayer extends GeoLayerRenderer {
         // Both offsets are 0.0F, so the following call receives (0, 0, 0).
         float xOffset = 0.0F;
         float yOffset = 0.0F;
-        matrixStackIn.m_85837_((double) xOffset, (double) yOffset, (double) 0.0F);
+        matrixStackIn.m_85837_(xOffset, yOffset, 0.0F);
         this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo,
                 matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1F,
                 1F, 1F, 1F);
