@@ -179,7 +179,7 @@ public class GiharaSoulItemRenderer extends GeoItemRenderer<GiharaSoulItem> impl
 			armsAlpha = player.m_20145_() ? armsAlpha * 0.15F : armsAlpha;
 
 			PlayerRenderer playerRenderer = (PlayerRenderer)mc.m_91290_().m_114382_(player);
-			PlayerModel<AbstractClientPlayer> model = (PlayerModel<AbstractClientPlayer>)playerRenderer.m_7200_();
+			PlayerModel<AbstractClientPlayer> model = playerRenderer.m_7200_();
 			stack.m_85836_();
 			//Move, rotate, and scale to the bone's position
 			RenderUtils.translate(bone, stack);
