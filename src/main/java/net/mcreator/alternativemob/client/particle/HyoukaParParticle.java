@@ -46,8 +46,7 @@ public class HyoukaParParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = 7;
-		float f = 0;
-		this.f_107226_ = f;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;

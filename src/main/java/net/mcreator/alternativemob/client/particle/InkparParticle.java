@@ -47,8 +47,7 @@ public class InkparParticle extends TextureSheetParticle {
 		this.m_107250_(0.2F, 0.2F);
 		// 14 here, twice the 7 used by the other particles that share this setup.
 		this.f_107225_ = 14;
-		float f = 0;
-		this.f_107226_ = f;
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
