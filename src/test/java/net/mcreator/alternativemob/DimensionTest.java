@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Job 34: the Althenetive Dimention, reached through the portal its item lights. */
+/** The Althenetive Dimention, reached through the portal its item lights. */
 class DimensionTest extends ModTestBase {
 	private final ServerLevel dimension = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("alternativemob:althenetive_dimention")));
 

@@ -22,7 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 11: elemental consumables and the Grassrange, Thunderrange and AquaWand shots. */
+/** Elemental consumables and the Grassrange, Thunderrange and AquaWand shots. */
 class ElementsTest extends ModTestBase {
 	/** A stone floor under y 64 from ox-4 to ox+4 on x and -4 to 4 on z. */
 	private void floor(int ox) {

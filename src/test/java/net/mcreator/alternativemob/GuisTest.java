@@ -80,7 +80,7 @@ class GuisTest extends ModTestBase {
 		p.m_150109_().m_36054_(new ItemStack(item, count));
 	}
 
-	// Job 20
+	// Structure builders
 
 	@Test
 	void eachStructureMakerClearsTheBoxItWarnsOfAndPlacesItsTemplate() {
@@ -103,7 +103,7 @@ class GuisTest extends ModTestBase {
 		assertNull(screen());
 	}
 
-	// Job 21
+	// Keel's dungeon
 
 	@Test
 	void keelsDungeonIsBuiltOpenedWithTheKeyAndLeftByTheReturnBlock() {
@@ -141,7 +141,7 @@ class GuisTest extends ModTestBase {
 		assertEquals(1, count(Items.f_42516_));
 	}
 
-	// Job 22
+	// Storage chests and trash
 
 	@Test
 	void aChestKeepsItsItemsInItsBlockAndShiftClickMovesThemToThePlayer() {
@@ -241,7 +241,7 @@ class GuisTest extends ModTestBase {
 		assertTrue(((Container) level.m_7702_(pos)).m_7983_());
 	}
 
-	// Job 23
+	// Recipe book pages
 
 	@Test
 	void theRecipeBookPagesRunFromRecipe1ToTheKeelKeyAndBack() {
@@ -258,7 +258,7 @@ class GuisTest extends ModTestBase {
 		}
 	}
 
-	// Job 24
+	// Magic station pages
 
 	@Test
 	void theMagicStationButtonsOpenTheirSkillPagesWhoseBackButtonReturns() {
@@ -274,7 +274,7 @@ class GuisTest extends ModTestBase {
 		assertEquals("MagicmakerScreen", screen());
 	}
 
-	// Job 25
+	// Paimon's trades and the Ogonya exchange
 
 	@Test
 	void paimonTradesMoraForGensekiAndPagesThroughHerEightOffers() {
@@ -317,7 +317,7 @@ class GuisTest extends ModTestBase {
 		assertEquals(1, count(AlternativemobModItems.MORA_BLOCK.get()));
 	}
 
-	// Job 26
+	// Summon GUIs
 
 	@Test
 	void eachSummonScreenSummonsItsCreature() {
@@ -336,7 +336,7 @@ class GuisTest extends ModTestBase {
 		assertTrue(level.getEntities().stream().anyMatch(e -> e.m_6095_() == type && e.m_20183_().equals(pos.m_7494_())), type.toString());
 	}
 
-	// Job 27
+	// Item and block GUIs without actions
 
 	@Test
 	void theItemAndBlockScreensWithoutActionsOpen() {
@@ -353,7 +353,7 @@ class GuisTest extends ModTestBase {
 		});
 	}
 
-	// Job 4: the guild card
+	// The guild card
 
 	@Test
 	void theGuildCardsUpdateButtonSetsTheManaLevelFromTheAdvancementsOnBothSidesAndItsLabelShowsIt() {

@@ -23,7 +23,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 14: hostile mobs and bosses. */
+/** Hostile mobs and bosses. */
 class HostileMobsTest extends ModTestBase {
 	@Test
 	void hansShakesNearbyPlayersEvery360Ticks() {

@@ -17,7 +17,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 16: what mobs drop when they die. */
+/** What mobs drop when they die. */
 class MobLootTest extends ModTestBase {
 	private void kill(EntityType<? extends LivingEntity> type, int times) {
 		for (int i = 0; i < times; i++)

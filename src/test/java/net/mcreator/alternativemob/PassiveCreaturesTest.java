@@ -21,7 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 15: passive creatures. */
+/** Passive creatures. */
 class PassiveCreaturesTest extends ModTestBase {
 	@Test
 	void eachSlimeGeckoWearsItsElement() {

@@ -25,7 +25,7 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/** Job 12: special weapons and skill items. */
+/** Special weapons and skill items. */
 class SpecialWeaponsTest extends ModTestBase {
 	@Test
 	void meganeRemovesTheMobItHits() {

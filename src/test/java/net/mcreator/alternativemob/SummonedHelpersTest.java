@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Zombie;
 
-/** Job 13: summoned helpers pulse at their period and leave after their lifetime. */
+/** Summoned helpers pulse at their period and leave after their lifetime. */
 class SummonedHelpersTest extends ModTestBase {
 	@Test
 	void kurageSoaksNearbyMonstersAndHealsEveryPlayer() {
