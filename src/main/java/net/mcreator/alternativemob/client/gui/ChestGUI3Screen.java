@@ -35,7 +35,7 @@ public class ChestGUI3Screen extends AbstractContainerScreen<ChestGUI3Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 54 also passes these two sizes as the texture size, so chest_gui_3.png is read as
+		// The background draw also passes these two sizes as the texture size, so chest_gui_3.png is read as
 		// exactly 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

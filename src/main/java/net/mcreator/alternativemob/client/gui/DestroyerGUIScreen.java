@@ -34,7 +34,7 @@ public class DestroyerGUIScreen extends AbstractContainerScreen<DestroyerGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 147 reuses 194 by 166 as the texture size, so destroyer_gui.png is read at exactly
+		// The background draw in m_7286_ reuses 194 by 166 as the texture size, so destroyer_gui.png is read at exactly
 		// those dimensions.
 		this.f_97726_ = 194;
 		this.f_97727_ = 166;

@@ -30,7 +30,7 @@ public class DiamondChestScreen extends AbstractContainerScreen<DiamondChestMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// At 390 by 230 this panel is the largest here. Line 238 passes the same numbers as the
+		// At 390 by 230 this panel is the largest here. The background draw passes the same numbers as the
 		// texture size, so diamond_chest.png is read at that size.
 		this.f_97726_ = 390;
 		this.f_97727_ = 230;

@@ -34,7 +34,7 @@ public class EwsolverGUIScreen extends AbstractContainerScreen<EwsolverGUIMenu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 326 also uses these as the texture size, so ewsolver_gui.png is read as 176 by 166.
+		// The background draw also uses these as the texture size, so ewsolver_gui.png is read as 176 by 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

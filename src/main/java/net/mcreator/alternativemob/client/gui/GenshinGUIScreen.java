@@ -30,7 +30,7 @@ public class GenshinGUIScreen extends AbstractContainerScreen<GenshinGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 417 reuses 192 wide by 166 tall as the texture size.
+		// The background draw reuses 192 wide by 166 tall as the texture size.
 		this.f_97726_ = 192;
 		this.f_97727_ = 166;
 	}

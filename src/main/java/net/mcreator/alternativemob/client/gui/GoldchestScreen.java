@@ -30,7 +30,7 @@ public class GoldchestScreen extends AbstractContainerScreen<GoldchestMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The size is 286 by 230. Line 501 passes these as the image size too, so goldchest.png is
+		// The size is 286 by 230. The background draw passes these as the image size too, so goldchest.png is
 		// read at exactly that size.
 		this.f_97726_ = 286;
 		this.f_97727_ = 230;

@@ -35,7 +35,7 @@ public class GuildcardRScreen extends AbstractContainerScreen<GuildcardRMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 589 also uses 250 as the texture width and 166 as the texture height.
+		// The background draw in m_7286_ also uses 250 as the texture width and 166 as the texture height.
 		this.f_97726_ = 250;
 		this.f_97727_ = 166;
 	}

@@ -40,7 +40,7 @@ public class Magicg6Screen extends AbstractContainerScreen<Magicg6Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 56 also uses these two values as the draw size and the texture size, so all of
+		// The background draw also uses these two values as the draw size and the texture size, so all of
 		// magicg_6.png fills a 176 by 228 area.
 		this.f_97726_ = 176;
 		this.f_97727_ = 228;

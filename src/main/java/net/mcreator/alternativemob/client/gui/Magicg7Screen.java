@@ -40,7 +40,7 @@ public class Magicg7Screen extends AbstractContainerScreen<Magicg7Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The background draw at line 173 uses these values as both size and texture size, so
+		// The background draw in m_7286_ uses these values as both size and texture size, so
 		// magicg_7.png covers exactly 176 by 228.
 		this.f_97726_ = 176;
 		this.f_97727_ = 228;

@@ -46,7 +46,7 @@ public class MagicmakerScreen extends AbstractContainerScreen<MagicmakerMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		// This is 225 rather than the 228 of the page screens. Line 295 draws magicmaker.png at
+		// This is 225 rather than the 228 of the page screens. The background draw puts magicmaker.png at
 		// exactly this size, using it as the texture size too.
 		this.f_97727_ = 225;
 	}
@@ -64,7 +64,7 @@ public class MagicmakerScreen extends AbstractContainerScreen<MagicmakerMenu> {
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// This is closed by m_69461_ at line 296. Only the background is drawn here, and the
+		// This is closed by m_69461_ after the background. Only the background is drawn here, and the
 		// buttons draw themselves.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();

@@ -39,7 +39,7 @@ public class OfficeGUIScreen extends AbstractContainerScreen<OfficeGUIMenu> {
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		// Line 439 draws office_gui.png at 176 by 166, using these values as both draw size and
+		// The background draw puts office_gui.png at 176 by 166, using these values as both draw size and
 		// texture size.
 		this.f_97727_ = 166;
 	}
