@@ -3,7 +3,6 @@ package net.mcreator.alternativemob.block;
 import net.mcreator.alternativemob.init.AlternativemobModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -11,9 +10,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class GotwaterBlock extends LiquidBlock {
 	public GotwaterBlock() {
-		// The cast runs when the supplier is first called, not here, so GOTWATER must resolve to a
-		// FlowingFluid by then.
-		super(() -> (FlowingFluid) AlternativemobModFluids.GOTWATER.get(),
+		super(() -> AlternativemobModFluids.GOTWATER.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

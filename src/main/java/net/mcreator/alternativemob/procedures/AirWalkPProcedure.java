@@ -36,9 +36,6 @@ public class AirWalkPProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double i0 = 0;
-		double i1 = 0;
 		double i2 = 0;
 		double i3 = 0;
 		// i3 is the x offset and i2 the z offset, each running -1 to 1, at y - 1. An entity at

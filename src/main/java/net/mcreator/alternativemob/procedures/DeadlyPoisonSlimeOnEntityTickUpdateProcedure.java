@@ -16,7 +16,6 @@ public class DeadlyPoisonSlimeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
 		// The eight particles here plus the one at x-1 at the end fill the 3x3 grid around the
 		// entity.
 		world.m_7106_(AlternativemobModParticleTypes.DPS_PERTICLE.get(), x + 0, y + 0, z + 0, 0, 0.1, 0);

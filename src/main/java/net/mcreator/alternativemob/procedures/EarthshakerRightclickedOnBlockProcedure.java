@@ -3,11 +3,9 @@ package net.mcreator.alternativemob.procedures;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -15,14 +13,8 @@ public class EarthshakerRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Direction dire = Direction.NORTH;
-		Entity ent = null;
-		ItemStack item = ItemStack.f_41583_;
-		boolean logic = false;
 		double i = 0;
 		double num = 0;
-		String j = "";
-		String str = "";
 		i = -2;
 		num = -2;
 		// This scans a 5x5 area at the clicked height, x and z offsets -2..2. Each replaced block
