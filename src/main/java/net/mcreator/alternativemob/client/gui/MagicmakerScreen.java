@@ -64,7 +64,7 @@ public class MagicmakerScreen extends AbstractContainerScreen<MagicmakerMenu> {
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
-		// This is closed by m_69461_ after the background. Only the background is drawn here, and the
+		// This is closed by m_69461_ below. Only the background is drawn here, and the
 		// buttons draw themselves.
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
